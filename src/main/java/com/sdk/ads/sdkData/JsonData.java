@@ -1,0 +1,204 @@
+package com.sdk.ads.sdkData;
+
+import androidx.annotation.Keep;
+
+import unnamed.fk6;
+import unnamed.hk6;
+
+@Keep
+public class JsonData {
+
+    @fk6
+    @hk6("AM_FB_Priority")
+    public String aMFBPriority;
+    /**
+     * Several strings contain spaces, and one contains a period ("AM R. VIDEO"). Copy them
+     * character for character, since none follows the field-name style.
+     */
+    @fk6
+    @hk6("AM APP ID")
+    public String amAppId;
+    /**
+     * The field name does not follow its string: amAppOpen sits under "AM BETA". Look up entries
+     * by the string, not the field name.
+     */
+    @fk6
+    @hk6("AM BETA")
+    public String amAppOpen;
+    @fk6
+    @hk6("AM INTERSTITIAL")
+    public String amInterstitial;
+    @fk6
+    @hk6("AM NATIVE")
+    public String amNative;
+    @fk6
+    @hk6("AM NATIVE BANNER")
+    public String amNativeBanner;
+    @fk6
+    @hk6("AM R. VIDEO")
+    public String amRVideo;
+    @fk6
+    @hk6("AM RECTANGLE")
+    public String amRectangle;
+    /**
+     * backCnt, frontCnt and videoCnt are boxed Integer and stay null when unset. Unboxing one into
+     * an int throws NullPointerException, so check for null first.
+     */
+    @fk6
+    @hk6("Back_cnt")
+    public Integer backCnt;
+    /**
+     * The priority values are plain Strings. This class checks no format or allowed values for
+     * them.
+     */
+    @fk6
+    @hk6("BackPress_Priority")
+    public String backPriority;
+    @fk6
+    @hk6("CF")
+    public String cf;
+    @fk6
+    @hk6("CURL")
+    public String curl;
+    @fk6
+    @hk6("Fake_video")
+    public String fakeVideo;
+    @fk6
+    @hk6("Front_cnt")
+    public Integer frontCnt;
+    @fk6
+    @hk6("Splash_Priority")
+    public String splashpriority;
+    @fk6
+    @hk6("Video_cnt")
+    public Integer videoCnt;
+
+    public String getAMFBPriority() {
+        return aMFBPriority;
+    }
+
+    public String getAmAppId() {
+        return amAppId;
+    }
+
+    public String getAmAppOpen() {
+        return amAppOpen;
+    }
+
+    public String getAmInterstitial() {
+        return amInterstitial;
+    }
+
+    public String getAmNative() {
+        return amNative;
+    }
+
+    public String getAmNativeBanner() {
+        return amNativeBanner;
+    }
+
+    public String getAmRVideo() {
+        return amRVideo;
+    }
+
+    public String getAmRectangle() {
+        return amRectangle;
+    }
+
+    public Integer getBackCnt() {
+        return backCnt;
+    }
+
+    public String getBackPriority() {
+        return backPriority;
+    }
+
+    public String getCf() {
+        return cf;
+    }
+
+    public String getCurl() {
+        return curl;
+    }
+
+    public String getFakeVideo() {
+        return fakeVideo;
+    }
+
+    public Integer getFrontCnt() {
+        return frontCnt;
+    }
+
+    public String getSplashpriority() {
+        return splashpriority;
+    }
+
+    public Integer getVideoCnt() {
+        return videoCnt;
+    }
+
+    public void setAMFBPriority(String aMFBPriority) {
+        this.aMFBPriority = aMFBPriority;
+    }
+
+    public void setAmAppId(String amAppId) {
+        this.amAppId = amAppId;
+    }
+
+    public void setAmAppOpen(String amAppOpen) {
+        this.amAppOpen = amAppOpen;
+    }
+
+    public void setAmInterstitial(String amInterstitial) {
+        this.amInterstitial = amInterstitial;
+    }
+
+    public void setAmNative(String amNative) {
+        this.amNative = amNative;
+    }
+
+    public void setAmNativeBanner(String amNativeBanner) {
+        this.amNativeBanner = amNativeBanner;
+    }
+
+    public void setAmRVideo(String amRVideo) {
+        this.amRVideo = amRVideo;
+    }
+
+    public void setAmRectangle(String amRectangle) {
+        this.amRectangle = amRectangle;
+    }
+
+    public void setBackCnt(Integer backCnt) {
+        this.backCnt = backCnt;
+    }
+
+    public void setBackPriority(String backPriority) {
+        this.backPriority = backPriority;
+    }
+
+    public void setCf(String cf) {
+        this.cf = cf;
+    }
+
+    public void setCurl(String curl) {
+        this.curl = curl;
+    }
+
+    public void setFakeVideo(String fakeVideo) {
+        this.fakeVideo = fakeVideo;
+    }
+
+    public void setFrontCnt(Integer frontCnt) {
+        this.frontCnt = frontCnt;
+    }
+
+    public void setSplashpriority(String splashpriority) {
+        this.splashpriority = splashpriority;
+    }
+
+    public void setVideoCnt(Integer videoCnt) {
+        this.videoCnt = videoCnt;
+    }
+
+}

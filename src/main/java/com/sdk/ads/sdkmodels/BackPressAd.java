@@ -1,0 +1,108 @@
+package com.sdk.ads.sdkmodels;
+
+import androidx.annotation.Keep;
+
+import unnamed.fk6;
+import unnamed.hk6;
+
+/**
+ * Element type of AdsNew.backPressAds. All values, links included, are kept as raw Strings with no
+ * checks, and any field that is never set stays null.
+ */
+@Keep
+public class BackPressAd {
+
+    @fk6
+    @hk6("AdGId")
+    public String adGId;
+    @fk6
+    @hk6("FormName")
+    public String formName;
+    @fk6
+    @hk6("Form_Type")
+    public String formType;
+    @fk6
+    @hk6("AFMID")
+    public String AFMID;
+    @fk6
+    @hk6("title")
+    public String title;
+    @fk6
+    @hk6("icon_link")
+    public String iconLink;
+    @fk6
+    @hk6("image_link")
+    public String imageLink;
+    /**
+     * The field is capitalised as Keywords, but the accessors are getKeywords and setKeywords and
+     * the annotation string is lowercase.
+     */
+    @fk6
+    @hk6("keywords")
+    public String Keywords;
+
+    public String getAFMID() {
+        return AFMID;
+    }
+
+    public String getAdGId() {
+        return adGId;
+    }
+
+    public String getFormName() {
+        return formName;
+    }
+
+    public String getFormType() {
+        return formType;
+    }
+
+    public String getIconLink() {
+        return iconLink;
+    }
+
+    public String getImageLink() {
+        return imageLink;
+    }
+
+    public String getKeywords() {
+        return Keywords;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setAFMID(String aFMID) {
+        this.AFMID = aFMID;
+    }
+
+    public void setAdGId(String adGId) {
+        this.adGId = adGId;
+    }
+
+    public void setFormName(String formName) {
+        this.formName = formName;
+    }
+
+    public void setFormType(String formType) {
+        this.formType = formType;
+    }
+
+    public void setIconLink(String iconLink) {
+        this.iconLink = iconLink;
+    }
+
+    public void setImageLink(String imageLink) {
+        this.imageLink = imageLink;
+    }
+
+    public void setKeywords(String keywords) {
+        this.Keywords = keywords;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Each setter returns this, so calls can be chained.
+ */
+public final class AdSettingsBuilder extends GeneratedBuilder<AdSettings, AdSettingsBuilder> implements ProtoMessageLite {
+    public AdSettingsBuilder() {
+        super(AdSettings.defaultInstance());
+    }
+
+    public final AdSettingsBuilder setLimit(int i) {
+        // shared is cleared after ensureMutable, so only the first setter on a builder makes that
+        // call.
+        if (this.shared) {
+            ensureMutable();
+            this.shared = false;
+        }
+        AdSettings.setLimit((AdSettings) this.instance, i);
+        return this;
+    }
+
+    public final AdSettingsBuilder setEnabled(boolean z) {
+        if (this.shared) {
+            ensureMutable();
+            this.shared = false;
+        }
+        AdSettings.setEnabled((AdSettings) this.instance, z);
+        return this;
+    }
+
+    /**
+     * The marker argument is not used, so this acts like the no-argument constructor.
+     */
+    public AdSettingsBuilder(rp1 marker) {
+        super(AdSettings.defaultInstance());
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ApiException extends Exception {
+
+  public final SimpleArrayMap<Api<?>, ConnectionResult> availabilities;
+
+  public ApiException(SimpleArrayMap<Api<?>, ConnectionResult> availabilities) {
+    this.availabilities = availabilities;
+  }
+
+  @Override
+  public String getMessage() {
+    List<String> messages = new ArrayList<>();
+    boolean allAvailable = true;
+    for (Api<?> key : availabilities.keySet()) {
+      ConnectionResult connectionResult = availabilities.get(key);
+      if (connectionResult.isSuccess()) {
+        allAvailable = false;
+      }
+      String api = key.getName();
+      String valueOf = String.valueOf(connectionResult);
+      messages.add(new StringBuilder(String.valueOf(api).length() + 2 + valueOf.length()).append(api).append(
+          ": ").append(
+          valueOf).toString());
+    }
+
+    StringBuilder sb = new StringBuilder();
+    sb.append(allAvailable ? "None of the queried APIs are available. "
+        : "Some of the queried APIs are unavailable. ");
+    sb.append(TextUtils.join("; ", messages));
+    return sb.toString();
+  }
+}

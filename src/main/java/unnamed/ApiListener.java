@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class ApiListener<A extends ApiBase.ApiOptions, L> {
+
+  public abstract void onResult(A api, TaskCompletionSource<Boolean> tasks);
+
+}

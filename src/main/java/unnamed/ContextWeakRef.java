@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.ref.WeakReference;
+
+public final class ContextWeakRef implements SetProvider {
+
+  public final ContextProvider provider;
+
+  public ContextWeakRef(ContextProvider provider) {
+    this.provider = provider;
+  }
+
+  public final WeakReference<Context> getContext() {
+    return (WeakReference) get();
+  }
+
+  @Override
+  public final Object get() {
+    WeakReference<Context> returnValue = this.provider.getContextReference();
+    Preconditions.checkNotNull(returnValue);
+    return returnValue;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FactoryProvider {
+  PrimaryFactory getPrimaryFactory();
+
+  SecondaryFactory getSecondaryFactory();
+}

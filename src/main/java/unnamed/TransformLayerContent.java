@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Layer that hands bounds, drawing and key path resolution to an inner container group.
+ */
+public class TransformLayerContent extends BaseLayer {
+  public final CompositionLayerGroup compositionLayer;
+  public final LayerData         layerModel;
+
+  public TransformLayerContent(
+      LottieDrawable lottieDrawable, LayerModel layerData, LayerData transform) {
+    super(lottieDrawable, layerData);
+    this.layerModel = transform;
+    ContainerLayerName      shapeGroup =
+        new ContainerLayerName("__container", layerData.getContents(), false);
+    compositionLayer = new CompositionLayerGroup(lottieDrawable, this, shapeGroup);
+    compositionLayer.setContents(Collections.emptyList(), Collections.emptyList());
+  }
+
+  @Override
+  public void resolveKeyPath(
+      KeyPath keyPath,
+      int depth,
+      List<KeyPath> accumulator,
+      KeyPath currentPartialKeyPath) {
+    compositionLayer.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath);
+  }
+
+  @Override
+  public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
+    super.getBounds(outBounds, parentMatrix, applyParents);
+    compositionLayer.getBounds(outBounds, boundsMatrix, applyParents);
+  }
+
+  @Override
+  public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+    compositionLayer.draw(canvas, parentMatrix, parentAlpha);
+  }
+
+  @Override
+  public MatteLayer getMatteLayer() {
+    MatteLayer matteLayer = super.getMatteLayer();
+    if (matteLayer != null) {
+      return matteLayer;
+    }
+    return layerModel.getMatteLayer();
+  }
+
+  @Override
+  public BlurEffect getBlurEffect() {
+    BlurEffect blurEffect = super.getBlurEffect();
+    if (blurEffect != null) {
+      return blurEffect;
+    }
+    return layerModel.getBlurEffect();
+  }
+}
