@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import java.util.ArrayList;
 import java.util.List;
 

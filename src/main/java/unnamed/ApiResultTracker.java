@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.Map;
 import java.util.Set;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.lang.ref.WeakReference;
 
 public final class ContextWeakRef implements SetProvider {

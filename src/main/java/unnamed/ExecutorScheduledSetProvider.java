@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 

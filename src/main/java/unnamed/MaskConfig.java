@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.ShapeData;
+
 /** Data class for a single mask object **/
 public class MaskConfig {
     public enum MaskMode {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+
 public class PolystarShape implements ShapeContent {
 
   public enum Type {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+
 /**
  * Holds the animatable properties of a shape element and creates their animation.
  */

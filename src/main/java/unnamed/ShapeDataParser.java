@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+
 public class ShapeDataParser {
   public static JsonReader.JsonReaderOptions NAME_OPTIONS =
       JsonReader.JsonReaderOptions.of("");

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+/** Views of activity_chatroom_new that VaniiiChatroom uses; ActivityChatroomNewBindingImpl finds them. */
+public abstract class ActivityChatroomNewBinding extends ViewDataBinding {
+  public final DrawerLayout drawerLayout;
+  public final ImageView menu;
+  public final LinearLayout btnVipSub;
+  public final LinearLayout btnRate;
+  public final LinearLayout btnShare;
+  public final LinearLayout btnPrivcy;
+  public final LinearLayout btnchatroom;
+  public final LinearLayout btnadvicevideo;
+  public final LinearLayout btnvideocallboy;
+  public final LinearLayout btnLive;
+  public final FrameLayout templateView;
+  public final ImageView llNative;
+  public final FrameLayout templateViewUsingFile;
+  public final ImageView llNative1;
+  public final TextView cardChatHard;
+  public final TextView cardSchool;
+  public final TextView cardLonely;
+
+  public ActivityChatroomNewBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+      DrawerLayout drawerLayout,
+      ImageView menu,
+      LinearLayout btnVipSub,
+      LinearLayout btnRate,
+      LinearLayout btnShare,
+      LinearLayout btnPrivcy,
+      LinearLayout btnchatroom,
+      LinearLayout btnadvicevideo,
+      LinearLayout btnvideocallboy,
+      LinearLayout btnLive,
+      FrameLayout templateView,
+      ImageView llNative,
+      FrameLayout templateViewUsingFile,
+      ImageView llNative1,
+      TextView cardChatHard,
+      TextView cardSchool,
+      TextView cardLonely) {
+    super(bindingComponent, root, localFieldCount);
+    this.drawerLayout = drawerLayout;
+    this.menu = menu;
+    this.btnVipSub = btnVipSub;
+    this.btnRate = btnRate;
+    this.btnShare = btnShare;
+    this.btnPrivcy = btnPrivcy;
+    this.btnchatroom = btnchatroom;
+    this.btnadvicevideo = btnadvicevideo;
+    this.btnvideocallboy = btnvideocallboy;
+    this.btnLive = btnLive;
+    this.templateView = templateView;
+    this.llNative = llNative;
+    this.templateViewUsingFile = templateViewUsingFile;
+    this.llNative1 = llNative1;
+    this.cardChatHard = cardChatHard;
+    this.cardSchool = cardSchool;
+    this.cardLonely = cardLonely;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ApiBase {
+    private ApiBase() {
+    }
+
+    public interface ApiOptions {
+    }
+}

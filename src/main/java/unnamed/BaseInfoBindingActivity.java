@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Base screen holding the data binding of its layout (see BaseBindingActivity). */
+public class BaseInfoBindingActivity<T extends ViewDataBinding> extends BaseBindingActivity<T> {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.KeyPath;
+
+import java.util.List;
+
+/** Base of the animation layers: bounds with the parent's matrix, matte and blur. */
+public abstract class BaseLayer {
+    public final LottieDrawable lottieDrawable;
+    public final LayerModel layerModel;
+    public final Matrix boundsMatrix = new Matrix();
+    public MatteLayer matteLayer;
+    public BlurEffect blurEffect;
+
+    protected BaseLayer(LottieDrawable lottieDrawable, LayerModel layerModel) {
+        this.lottieDrawable = lottieDrawable;
+        this.layerModel = layerModel;
+    }
+
+    public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
+    }
+
+    public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
+        outBounds.set(0, 0, 0, 0);
+        boundsMatrix.set(parentMatrix);
+    }
+
+    public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+    }
+
+    public MatteLayer getMatteLayer() {
+        return matteLayer;
+    }
+
+    public BlurEffect getBlurEffect() {
+        return blurEffect;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContextProvider {
+    java.lang.ref.WeakReference<android.content.Context> getContextReference();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+/**
+ * Builder over a message. It starts on the shared default instance; the first write copies it
+ * (ensureMutable), so the default instance is never changed.
+ */
+public abstract class GeneratedBuilder<M extends ProtoMessageBase<M, B>, B extends GeneratedBuilder<M, B>> {
+    public M instance;
+    public boolean shared;
+
+    protected GeneratedBuilder(M defaultInstance) {
+        this.instance = defaultInstance;
+        this.shared = true;
+    }
+
+    public void ensureMutable() {
+        M copy = instance.newMutableInstance();
+        for (Class<?> c = instance.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers())) continue;
+                try {
+                    f.setAccessible(true);
+                    f.set(copy, f.get(instance));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        instance = copy;
+    }
+
+    /** The built message; a later setter copies it again. */
+    public M build() {
+        shared = true;
+        return instance;
+    }
+}

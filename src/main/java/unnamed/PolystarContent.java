@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+
+import java.util.List;
+
+/** The drawable content of a polystar shape. */
+public final class PolystarContent implements Content {
+    public final LottieDrawable drawable;
+    public final BaseLayer layer;
+    public final PolystarShape shape;
+
+    public PolystarContent(LottieDrawable drawable, BaseLayer layer, PolystarShape shape) {
+        this.drawable = drawable;
+        this.layer = layer;
+        this.shape = shape;
+    }
+
+    @Override
+    public String getName() {
+        return shape.getName();
+    }
+
+    @Override
+    public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Base of the lite messages. The int passed to dynamicMethod/dispatch is the method to invoke plus one:
+ * 1 is-initialized, 2 set-memoized, 3 message info, 4 new mutable instance, 5 new builder,
+ * 6 default instance, 7 parser. A message overrides either dynamicMethod or dispatch.
+ */
+public abstract class ProtoMessageBase<M extends ProtoMessageBase<M, B>, B extends GeneratedBuilder<M, B>> {
+    public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
+    public static final int SET_MEMOIZED = 2;
+    public static final int BUILD_MESSAGE_INFO = 3;
+    public static final int NEW_MUTABLE_INSTANCE = 4;
+    public static final int NEW_BUILDER = 5;
+    public static final int GET_DEFAULT_INSTANCE = 6;
+    public static final int GET_PARSER = 7;
+
+    private static final Map<Class<?>, Object> DEFAULTS = new ConcurrentHashMap<>();
+
+    public static <T extends ProtoMessageBase<?, ?>> void registerDefaultInstance(Class<T> type, T instance) {
+        DEFAULTS.put(type, instance);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getDefaultInstance(Class<T> type) {
+        try {
+            Class.forName(type.getName(), true, type.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return (T) DEFAULTS.get(type);
+    }
+
+    /** The message's schema; nothing reads it here. */
+    public static Object newMessageInfo(Object defaultInstance, String info, Object[] objects) {
+        return new MessageInfo(defaultInstance, info, objects);
+    }
+
+    public Object dynamicMethod(int method, Object arg0, Object arg1) {
+        return dispatch(method, arg0, arg1);
+    }
+
+    public Object dispatch(int method, Object arg0, Object arg1) {
+        return null;
+    }
+
+    public final Object dynamicMethod(int method) {
+        return dynamicMethod(method, null, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public B createBuilder() {
+        return (B) dynamicMethod(NEW_BUILDER);
+    }
+
+    @SuppressWarnings("unchecked")
+    public M newMutableInstance() {
+        return (M) dynamicMethod(NEW_MUTABLE_INSTANCE);
+    }
+
+    public boolean isInitialized() {
+        return Byte.valueOf((byte) 1).equals(dynamicMethod(GET_MEMOIZED_IS_INITIALIZED));
+    }
+
+    public static final class MessageInfo {
+        public final Object defaultInstance;
+        public final String info;
+        public final Object[] objects;
+
+        MessageInfo(Object defaultInstance, String info, Object[] objects) {
+            this.defaultInstance = defaultInstance;
+            this.info = info;
+            this.objects = objects;
+        }
+    }
+}

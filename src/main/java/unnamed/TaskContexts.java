@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TaskContexts {
+    public static final TaskContext DEFAULT = new TaskContext("default");
+
+    private TaskContexts() {
+    }
+}

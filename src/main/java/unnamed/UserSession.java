@@ -1,0 +1,338 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.zentalix.videocalladviceandlivechat.R;
+
+/**
+ * The user's session, profile and server config, kept in SharedPreferences so that every screen's
+ * instance sees the same values. Where the screens use several names for one value, each name
+ * reads or writes the same key.
+ */
+public class UserSession {
+    public static final String PREFS = "user_session";
+    public static final String KEY_CONFIG_URL = "config_url";
+
+    public final Context context;
+    public final SharedPreferences prefs;
+
+    public UserSession(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.prefs = this.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    public final String str(String key, String def) {
+        return prefs.getString(key, def);
+    }
+
+    public final void put(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
+    public final void put(String key, int value) {
+        prefs.edit().putInt(key, value).apply();
+    }
+
+    public final void put(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
+    // ---- registration ----
+    public boolean isRegistered() {
+        return prefs.getBoolean("registered", false);
+    }
+
+    public boolean isLoggedIn() {
+        return isRegistered();
+    }
+
+    public void setRegistered(boolean registered) {
+        put("registered", registered);
+    }
+
+    // ---- servers ----
+    /** The config server's URL; the setting default points at the stand-in on loopback. */
+    public String getConfigUrl() {
+        return str(KEY_CONFIG_URL, context.getString(R.string.config_server_url));
+    }
+
+    public String getServerUrl() {
+        return getConfigUrl();
+    }
+
+    public void setConfigUrl(String url) {
+        put(KEY_CONFIG_URL, url);
+    }
+
+    /** "URL:PORT" of the socket server, as the config server answered it. */
+    public void setSocketUrl(String url) {
+        put("socket_url", url);
+    }
+
+    public String getSocketUrl() {
+        return str("socket_url", "");
+    }
+
+    // ---- profile ----
+    public void setUserId(String id) {
+        put("user_id", id);
+    }
+
+    public String getUserId() {
+        return str("user_id", null);
+    }
+
+    public void setNickname(String v) {
+        put("nickname", v);
+    }
+
+    public String getNickname() {
+        return str("nickname", "");
+    }
+
+    /** The login type is the user's type/status that the screens compare with "0", "2" and "3". */
+    public void setLoginType(String v) {
+        put("login_type", v);
+    }
+
+    public String getLoginType() {
+        return str("login_type", "0");
+    }
+
+    public String getStatus() {
+        return getLoginType();
+    }
+
+    public String getUserStatus() {
+        return getLoginType();
+    }
+
+    public String getUserType() {
+        return getLoginType();
+    }
+
+    public void setPhoneNo(String v) {
+        put("phone_no", v);
+    }
+
+    public String getPhoneNo() {
+        return str("phone_no", "");
+    }
+
+    public void setProfilePic(String v) {
+        put("profile_pic", v);
+    }
+
+    public String getProfilePic() {
+        return str("profile_pic", "");
+    }
+
+    public void setUserAge(String v) {
+        put("user_age", v);
+    }
+
+    public void setAccountType(String v) {
+        setUserAge(v);
+    }
+
+    /** Everything stored in the session, as text. */
+    public String getInfo() {
+        return String.valueOf(prefs.getAll());
+    }
+
+    public String getSessionData() {
+        return getInfo();
+    }
+
+    public String getUserData() {
+        return getInfo();
+    }
+
+    public String getUserInfo() {
+        return getInfo();
+    }
+
+    public String getDetails() {
+        return getInfo();
+    }
+
+    // ---- purchase ----
+    public void setPurchaseCoin(int v) {
+        put("purchase_coin", v);
+    }
+
+    public void setPurchaseValue(int v) {
+        setPurchaseCoin(v);
+    }
+
+    public int getPurchaseCoin() {
+        return prefs.getInt("purchase_coin", 0);
+    }
+
+    public int getPurchaseValue() {
+        return getPurchaseCoin();
+    }
+
+    /** The coin balance a paid call spends. */
+    public int getBalance() {
+        return getPurchaseCoin();
+    }
+
+    public void setPurchased(boolean v) {
+        put("purchased", v);
+    }
+
+    public void setHasPurchase(boolean v) {
+        setPurchased(v);
+    }
+
+    public boolean isPremium() {
+        return prefs.getBoolean("purchased", false);
+    }
+
+    public void setBroadcastDaysLeft(int v) {
+        put("broadcast_days_left", v);
+    }
+
+    public void setBroadcastExpireTime(String v) {
+        put("broadcast_expire_time", v);
+    }
+
+    public void setBroadcastExpiry(String v) {
+        setBroadcastExpireTime(v);
+    }
+
+    public void setBroadcastActive(boolean v) {
+        put("broadcast_active", v);
+    }
+
+    public void setContactPackExpireAfter(int v) {
+        put("contact_pack_expire_after", v);
+    }
+
+    public int getContactPackExpireAfter() {
+        return prefs.getInt("contact_pack_expire_after", 0);
+    }
+
+    public int getContactPackDays() {
+        return getContactPackExpireAfter();
+    }
+
+    public void setContactPackActive(boolean v) {
+        put("contact_pack_active", v);
+    }
+
+    // ---- config ----
+    public void setS3WebUrl(String v) {
+        put("s3_web_url", v);
+    }
+
+    public void setReceiverTopProfile(int v) {
+        put("receiver_top_profile", v);
+    }
+
+    public void setOneMinCoin(int v) {
+        put("one_min_coin", v);
+    }
+
+    /** Coins per minute of a paid call (one_min_coin); never 0, since calls divide by it. */
+    public int getRate() {
+        return Math.max(1, prefs.getInt("one_min_coin", 1));
+    }
+
+    public void setAppMode(String v) {
+        put("app_mode", v);
+    }
+
+    public void setAdsDisplayClick(String v) {
+        put("ads_display_click", v);
+    }
+
+    public void setStartAppAds(String v) {
+        put("start_app_ads", v);
+    }
+
+    public void setAppVersion(String v) {
+        put("app_version", v);
+    }
+
+    public String getAppVersion() {
+        return str("app_version", "0");
+    }
+
+    public void setForceDownload(String v) {
+        put("force_download", v);
+    }
+
+    public String getForceDownload() {
+        return str("force_download", "false");
+    }
+
+    public void setThemeVersion(String v) {
+        put("theme_version", v);
+    }
+
+    public void setShowAdviceBtn(String v) {
+        put("show_advice_btn", v);
+    }
+
+    public void setReceiverListTheme(String v) {
+        put("receiver_list_theme", v);
+    }
+
+    public void setReceiverCallOnGoCall(String v) {
+        put("receiver_call_on_go_call", v);
+    }
+
+    public void setKuretoMediaServer(String v) {
+        put("media_server", v);
+    }
+
+    public void setMediaServer(String v) {
+        setKuretoMediaServer(v);
+    }
+
+    public void setGoogleRtcServerUrl(String v) {
+        put("rtc_server_url", v);
+    }
+
+    public void setRtcServerUrl(String v) {
+        setGoogleRtcServerUrl(v);
+    }
+
+    /** The installed version code, compared with the server's App_version. */
+    public int getVersionCode() {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    // ---- live call ----
+    public void setBusy(boolean v) {
+        put("busy", v);
+    }
+
+    public void setInCall(boolean v) {
+        put("in_call", v);
+    }
+
+    public void setRemainingTime(int v) {
+        put("remaining_time", v);
+    }
+
+    public void setCallRoom(String v) {
+        put("call_room", v);
+    }
+
+    /** The caller of a live call is this user. */
+    public String getCallerId() {
+        return getUserId();
+    }
+
+    public String getCalleeId() {
+        return str("callee_id", "");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueParser<V> {
+    V parse(JsonReader reader, float scale);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The WebView an intercepting client serves. */
+public interface WebViewHost {
+}

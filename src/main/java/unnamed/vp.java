@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event delivered to an EventCallback. */
+public final class vp {
+}

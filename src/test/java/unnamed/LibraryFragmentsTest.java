@@ -1,0 +1,201 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.PointF;
+import android.os.Parcel;
+import android.webkit.WebResourceResponse;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayInputStream;
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // library pieces: no app start needed
+public class LibraryFragmentsTest {
+
+    @Test
+    public void buildersChangeACopyAndDispatchServesBothStyles() {
+        FeatureFlagMessage built = FeatureFlagMessage.newBuilder().setEnabled(true).setValue(7).build();
+        assertTrue(built.isEnabled());
+        assertEquals(7, built.value);
+        assertNotSame(FeatureFlagMessage.getDefaultInstance(), built);
+        assertFalse(FeatureFlagMessage.getDefaultInstance().isEnabled());
+
+        AdSettingsBuilder builder = new AdSettingsBuilder().setLimit(3);
+        AdSettings first = builder.build();
+        builder.setEnabled(true);
+        assertEquals(3, ((AdSettings) builder.instance).limit);
+        assertFalse("a setter after build copies again", first.enabled);
+        assertEquals(0, AdSettings.defaultInstance().limit);
+
+        // dynamicMethod overriders and dispatch overriders answer the same calls
+        ProtoMessageBase<?, ?>[] defaults = {ConfigEntry.getDefaultInstance(), ConfigVersionMessage.getDefaultInstance()};
+        for (ProtoMessageBase<?, ?> message : defaults) {
+            assertNotSame(message, message.newMutableInstance());
+            assertSame(message.getClass(), message.newMutableInstance().getClass());
+            assertTrue(message.createBuilder() instanceof GeneratedBuilder);
+            assertSame(message, message.dynamicMethod(ProtoMessageBase.GET_DEFAULT_INSTANCE));
+            assertTrue(message.isInitialized());
+        }
+        assertEquals(2, ConfigVersionMessage.getDefaultInstance().createBuilder().build().version);
+    }
+
+    @Test
+    public void parsersReadPointsAndShapes() {
+        assertPoint(3f, 4f, PointFParser.INSTANCE.parse(JsonReader.of("[1.5, 2, 9]"), 2f));
+        assertPoint(1f, 5f, PointFParser.INSTANCE.parse(JsonReader.of("{\"y\": 2.5, \"z\": [1], \"x\": 0.5}"), 2f));
+        JsonReader bare = JsonReader.of("[6, 8, 1, 2]");
+        bare.beginArray();
+        assertPoint(3f, 4f, PointFParser.INSTANCE.parse(bare, 0.5f));
+        bare.endArray();
+
+        ShapeData2 shape = ShapeDataParser.parseShapeData(
+                JsonReader.of("{\"skip\": {\"a\": 1}, \"\": {\"other\": 1, \"\": {\"k\": [4, 6]}}}"), null);
+        AnimatableValue position = shape.position;
+        assertPoint(4f, 6f, (PointF) ((com.airbnb.lottie.value.Keyframe<?>) position.getKeyframes().get(0)).startValue);
+        ShapeData2 empty = ShapeDataParser.parseShapeData(JsonReader.of("{\"x\": 1}"), null);
+        assertEquals(null, empty.position);
+    }
+
+    @Test
+    public void apiResultTrackerCompletesWithMessagesOrException() {
+        Api<?> maps = new Api<>("Maps");
+        Api<?> drive = new Api<>("Drive");
+        ApiResultTracker ok = tracker(2);
+        ok.recordResult(maps, new ConnectionResult(ConnectionResult.SUCCESS), "fine");
+        assertFalse(ok.callback.getTask().isComplete());
+        ok.recordResult(drive, new ConnectionResult(ConnectionResult.SUCCESS), "also");
+        assertEquals("fine", ok.callback.getTask().getResult().get(maps));
+
+        ApiResultTracker failing = tracker(2);
+        failing.recordResult(maps, new ConnectionResult(ConnectionResult.SUCCESS), "fine");
+        failing.recordResult(drive, new ConnectionResult(ConnectionResult.SERVICE_MISSING), "gone");
+        String message = failing.callback.getTask().getException().getMessage();
+        assertTrue(message, message.startsWith("Some of the queried APIs are unavailable. Maps: "));
+        assertTrue(message, message.contains("; Drive: ConnectionResult{statusCode=SERVICE_MISSING"));
+
+        ApiResultTracker none = tracker(1);
+        none.recordResult(drive, new ConnectionResult(ConnectionResult.SERVICE_MISSING), "gone");
+        assertTrue(none.callback.getTask().getException().getMessage().startsWith("None of the queried APIs"));
+    }
+
+    private static ApiResultTracker tracker(int pending) {
+        ApiResultTracker tracker = new ApiResultTracker();
+        tracker.availability = new SimpleArrayMap<>();
+        tracker.messages = new SimpleArrayMap<>();
+        tracker.callback = new TaskCompletionSource<>();
+        tracker.pendingCount = pending;
+        return tracker;
+    }
+
+    @Test
+    public void signInConfigurationIsReadFromTheSafeParcelLayout() {
+        Parcel parcel = Parcel.obtain();
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, 9);
+        SafeParcelWriter.writeString(parcel, 2, "com.example.consumer", false);
+        SafeParcelWriter.writeParcelable(parcel, 5, GoogleSignInOptions.DEFAULT_SIGN_IN, 0, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+        parcel.setDataPosition(0);
+
+        SignInConfiguration config = (SignInConfiguration) new SignInConfigurationCreator().createFromParcel(parcel);
+        assertEquals("com.example.consumer", config.getConsumerPkgName());
+        assertEquals(GoogleSignInOptions.DEFAULT_SIGN_IN.getScopes(), config.getGoogleConfig().getScopes());
+        assertEquals(3, new SignInConfigurationCreator().newArray(3).length);
+        parcel.recycle();
+    }
+
+    @Test
+    public void smallPiecesDoWhatTheirCodeSays() throws Exception {
+        long[] now = {100};
+        EventTimer timer = new EventTimer(() -> now[0]);
+        timer.stopOrStart("load");
+        now[0] = 250;
+        timer.stopOrStart("load");
+        timer.stopOrStart("load");
+        now[0] = 260;
+        timer.stopOrStart("load");
+        timer.stopWithLabel("net", "ms:");
+        now[0] = 265;
+        timer.stopWithLabel("net", "ms:");
+        Map<String, String> reports = new HashMap<>();
+        for (TimingReport report : timer.buildReports()) reports.put(report.name, report.value);
+        assertEquals(Map.of("load.1", "150", "load.2", "10", "net", "ms:5"), reports);
+
+        assertEquals(AdType.AD_LOADER, new AdFormat(new AdFormatSource("NATIVE"), null).getAdFormat());
+        assertEquals(AdType.INTERSTITIAL, new AdFormat(new AdFormatSource("INTERSTITIAL"), null).getAdFormat());
+        assertEquals(AdType.REWARD_BASED_VIDEO_AD, new AdFormat(new AdFormatSource("REWARDED"), null).getAdFormat());
+        assertEquals(AdType.BANNER, new AdFormat(new AdFormatSource("BANNER"), null).getAdFormat());
+        assertEquals(AdType.AD_INITIATER_UNSPECIFIED, new AdFormat(new AdFormatSource("native"), null).getAdFormat());
+        assertEquals(Set.of("native"), new AdFormat(new AdFormatSource("NATIVE"), null).getFormatSet());
+
+        Context context = RuntimeEnvironment.getApplication();
+        ScreenStateMonitor monitor = new ScreenStateMonitor();
+        ScreenStateReceiver receiver = new ScreenStateReceiver(monitor);
+        receiver.onReceive(context, new Intent(Intent.ACTION_SCREEN_OFF));
+        assertTrue(monitor.isScreenLocked());
+        receiver.onReceive(context, new Intent(Intent.ACTION_SCREEN_ON));
+        assertFalse("no keyguard: screen on unlocks", monitor.isScreenLocked());
+        receiver.onReceive(context, new Intent(Intent.ACTION_SCREEN_OFF));
+        receiver.onReceive(context, new Intent(Intent.ACTION_USER_PRESENT));
+        assertFalse(monitor.isScreenLocked());
+
+        Map<String, String> event = new HashMap<>();
+        new PrecacheCompleteTask(new PrecacheBridge() {
+            @Override
+            public void onEvent(String name, Map<String, String> values) {
+                event.putAll(values);
+                event.put("name", name);
+            }
+        }, "a.mp4", "cache/a.mp4", 2048).run();
+        assertEquals(Map.of("name", "onPrecacheEvent", "event", "precacheComplete", "src", "a.mp4",
+                "cachedSrc", "cache/a.mp4", "totalBytes", "2048"), event);
+
+        WebResourceResponse answer = new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(new byte[0]));
+        InterceptingWebViewClient client = new InterceptingWebViewClient(null,
+                (url, headers) -> url.endsWith(".js") ? answer : null, false);
+        assertSame(answer, client.shouldInterceptRequest(null, "https://host/app.js"));
+        assertEquals(null, client.shouldInterceptRequest(null, "https://host/page.html"));
+
+        byte[] bytes = {1, 2, 3};
+        assertSame(bytes, new EncodedCertificate(null, bytes).getEncoded());
+
+        WeakReference<Context> ref = new WeakReference<>(context);
+        assertSame(ref, new ContextWeakRef(() -> ref).getContext());
+        assertTrue(((Set<?>) new ExecutorScheduledSetProvider(new ExecutorModule(), () -> null, null).get()).isEmpty());
+        TaskContext shared = new TaskContext("shared");
+        TaskContextHolder.context = shared;
+        assertSame(shared, ((CallbackExecutor) new TaskContextProvider(null).get()).taskContext);
+        TaskContextHolder.context = TaskContexts.DEFAULT;
+        assertEquals("k1", new ScheduledKeyedFetcher(null, null, null).extractKey((KeyedItem) () -> "k1"));
+    }
+
+    private static void assertPoint(float x, float y, PointF point) {
+        assertEquals(x, point.x, 1e-6);
+        assertEquals(y, point.y, 1e-6);
+    }
+}
