@@ -1,0 +1,34 @@
+package com.zentalix.videocalladviceandlivechat.utils;
+
+import android.content.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Turns a server time ("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", UTC) into the local date and time text the
+ * screens store and compare ("dd-MM-yyyy HH:mm:ss a").
+ */
+public class TimeAgo {
+    public Locale locale = Locale.getDefault();
+
+    public TimeAgo locale(Context context) {
+        Locale l = context.getResources().getConfiguration().locale;
+        if (l != null) {
+            locale = l;
+        }
+        return this;
+    }
+
+    /** Returns the date in local time, or the input unchanged if it is not a server time. */
+    public String getDate(String isoDate) {
+        try {
+            SimpleDateFormat in = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+            in.setTimeZone(TimeZone.getTimeZone("UTC"));
+            return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss a", locale).format(in.parse(isoDate));
+        } catch (Exception e) {
+            return isoDate;
+        }
+    }
+}
