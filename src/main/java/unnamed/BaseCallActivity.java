@@ -137,14 +137,6 @@ public class BaseCallActivity extends AppCompatActivity {
         }
     }
 
-    /** The socket layer's connect message; the call screen handles it as onEventMessage. */
-    public void onEvent(EventMessage message) {
-        onEventMessage(message);
-    }
-
-    public void onEventMessage(EventMessage message) {
-    }
-
     /** Moves the screen's top content below the translucent status bar (statusBarHeight). */
     public void applyTopPadding() {
     }

@@ -13,6 +13,7 @@ import android.widget.VideoView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.zentalix.videocalladviceandlivechat.R;

@@ -12,7 +12,8 @@ import com.zentalix.videocalladviceandlivechat.R;
  */
 public class UserSession {
     public static final String PREFS = "user_session";
-    public static final String KEY_CONFIG_URL = "config_url";
+    /** The setting that points the config URL elsewhere (the stand-in server on a free port). */
+    public static final String CONFIG_URL_PROPERTY = "config.server.url";
 
     public final Context context;
     public final SharedPreferences prefs;
@@ -52,17 +53,13 @@ public class UserSession {
     }
 
     // ---- servers ----
-    /** The config server's URL; the setting default points at the stand-in on loopback. */
+    /** The config server's URL; the setting and its default point at the stand-in on loopback. */
     public String getConfigUrl() {
-        return str(KEY_CONFIG_URL, context.getString(R.string.config_server_url));
+        return System.getProperty(CONFIG_URL_PROPERTY, context.getString(R.string.config_server_url));
     }
 
     public String getServerUrl() {
         return getConfigUrl();
-    }
-
-    public void setConfigUrl(String url) {
-        put(KEY_CONFIG_URL, url);
     }
 
     /** "URL:PORT" of the socket server, as the config server answered it. */
@@ -325,6 +322,11 @@ public class UserSession {
 
     public void setCallRoom(String v) {
         put("call_room", v);
+    }
+
+    /** The channel the live call joins. */
+    public String getCallRoom() {
+        return str("call_room", "");
     }
 
     /** The caller of a live call is this user. */

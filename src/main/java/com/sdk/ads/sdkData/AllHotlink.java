@@ -2,64 +2,64 @@ package com.sdk.ads.sdkData;
 
 import androidx.annotation.Keep;
 
-import unnamed.fk6;
-import unnamed.hk6;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class AllHotlink {
 
-    @fk6
-    @hk6("AId")
+    @Expose
+    @SerializedName("AId")
     public String aId;
-    @fk6
-    @hk6("AppName")
+    @Expose
+    @SerializedName("AppName")
     public String appName;
 
-    @fk6
-    @hk6("DAId")
+    @Expose
+    @SerializedName("DAId")
     public String dAId;
 
     /**
      * Downloads and Views are held as String, not numbers. Numeric use needs parsing, with a path
      * for null or non-numeric text.
      */
-    @fk6
-    @hk6("Downloads")
+    @Expose
+    @SerializedName("Downloads")
     public String downloads;
-    @fk6
-    @hk6("Icon")
+    @Expose
+    @SerializedName("Icon")
     public String icon;
-    @fk6
-    @hk6("Logo")
+    @Expose
+    @SerializedName("Logo")
     public String logo;
-    @fk6
-    @hk6("PackageName")
+    @Expose
+    @SerializedName("PackageName")
     public String packageName;
-    @fk6
-    @hk6("PrimaryLogos")
+    @Expose
+    @SerializedName("PrimaryLogos")
     public String primaryLogos;
 
-    @fk6
-    @hk6("PromoBanner")
+    @Expose
+    @SerializedName("PromoBanner")
     public String promoBanner;
     /**
      * The spelling here runs through the field, the annotation string and both accessors. Renaming
      * one without the others splits them apart.
      */
-    @fk6
-    @hk6("ShortDiscription")
+    @Expose
+    @SerializedName("ShortDiscription")
     public String shortDiscription;
     /**
      * "ssbanner" is the only all-lowercase string in this class, so copy its casing exactly.
      */
-    @fk6
-    @hk6("ssbanner")
+    @Expose
+    @SerializedName("ssbanner")
     public String ssbanner;
-    @fk6
-    @hk6("TId")
+    @Expose
+    @SerializedName("TId")
     public String tId;
-    @fk6
-    @hk6("Views")
+    @Expose
+    @SerializedName("Views")
     public String views;
 
 

@@ -2,75 +2,75 @@ package com.sdk.ads.sdkData;
 
 import androidx.annotation.Keep;
 
-import unnamed.fk6;
-import unnamed.hk6;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class JsonData {
 
-    @fk6
-    @hk6("AM_FB_Priority")
+    @Expose
+    @SerializedName("AM_FB_Priority")
     public String aMFBPriority;
     /**
      * Several strings contain spaces, and one contains a period ("AM R. VIDEO"). Copy them
      * character for character, since none follows the field-name style.
      */
-    @fk6
-    @hk6("AM APP ID")
+    @Expose
+    @SerializedName("AM APP ID")
     public String amAppId;
     /**
      * The field name does not follow its string: amAppOpen sits under "AM BETA". Look up entries
      * by the string, not the field name.
      */
-    @fk6
-    @hk6("AM BETA")
+    @Expose
+    @SerializedName("AM BETA")
     public String amAppOpen;
-    @fk6
-    @hk6("AM INTERSTITIAL")
+    @Expose
+    @SerializedName("AM INTERSTITIAL")
     public String amInterstitial;
-    @fk6
-    @hk6("AM NATIVE")
+    @Expose
+    @SerializedName("AM NATIVE")
     public String amNative;
-    @fk6
-    @hk6("AM NATIVE BANNER")
+    @Expose
+    @SerializedName("AM NATIVE BANNER")
     public String amNativeBanner;
-    @fk6
-    @hk6("AM R. VIDEO")
+    @Expose
+    @SerializedName("AM R. VIDEO")
     public String amRVideo;
-    @fk6
-    @hk6("AM RECTANGLE")
+    @Expose
+    @SerializedName("AM RECTANGLE")
     public String amRectangle;
     /**
      * backCnt, frontCnt and videoCnt are boxed Integer and stay null when unset. Unboxing one into
      * an int throws NullPointerException, so check for null first.
      */
-    @fk6
-    @hk6("Back_cnt")
+    @Expose
+    @SerializedName("Back_cnt")
     public Integer backCnt;
     /**
      * The priority values are plain Strings. This class checks no format or allowed values for
      * them.
      */
-    @fk6
-    @hk6("BackPress_Priority")
+    @Expose
+    @SerializedName("BackPress_Priority")
     public String backPriority;
-    @fk6
-    @hk6("CF")
+    @Expose
+    @SerializedName("CF")
     public String cf;
-    @fk6
-    @hk6("CURL")
+    @Expose
+    @SerializedName("CURL")
     public String curl;
-    @fk6
-    @hk6("Fake_video")
+    @Expose
+    @SerializedName("Fake_video")
     public String fakeVideo;
-    @fk6
-    @hk6("Front_cnt")
+    @Expose
+    @SerializedName("Front_cnt")
     public Integer frontCnt;
-    @fk6
-    @hk6("Splash_Priority")
+    @Expose
+    @SerializedName("Splash_Priority")
     public String splashpriority;
-    @fk6
-    @hk6("Video_cnt")
+    @Expose
+    @SerializedName("Video_cnt")
     public Integer videoCnt;
 
     public String getAMFBPriority() {

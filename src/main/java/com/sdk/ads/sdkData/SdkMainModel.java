@@ -6,8 +6,8 @@ import com.sdk.ads.sdkmodels.AdsNew;
 
 import java.util.List;
 
-import unnamed.fk6;
-import unnamed.hk6;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three lists start null and share the AllHotlink element type. Callers must handle null as
@@ -15,26 +15,26 @@ import unnamed.hk6;
  */
 @Keep
 public class SdkMainModel {
-    @fk6
-    @hk6("All_hotlink")
+    @Expose
+    @SerializedName("All_hotlink")
     public List<AllHotlink> allHotlink = null;
-    @fk6
-    @hk6("json_data")
+    @Expose
+    @SerializedName("json_data")
     public JsonData jsonData;
-    @fk6
-    @hk6("ads_new")
+    @Expose
+    @SerializedName("ads_new")
     public AdsNew adsNew;
-    @fk6
-    @hk6("Accountwise_App")
+    @Expose
+    @SerializedName("Accountwise_App")
     public List<AllHotlink> accountwiseApp = null;
     /**
      * adsShowFlag is a String, not a boolean. This class does not parse it.
      */
-    @fk6
-    @hk6("ads_show_flag")
+    @Expose
+    @SerializedName("ads_show_flag")
     public String adsShowFlag;
-    @fk6
-    @hk6("Cross_platform_data")
+    @Expose
+    @SerializedName("Cross_platform_data")
     public List<AllHotlink> crossPlatformData = null;
 
     public List<AllHotlink> getAccountwiseApp() {

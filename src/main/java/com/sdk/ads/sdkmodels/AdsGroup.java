@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import unnamed.fk6;
-import unnamed.hk6;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Accessors only read and write the public fields. The list starts null, so a group without
@@ -14,11 +14,11 @@ import unnamed.hk6;
 @Keep
 public class AdsGroup {
 
-    @fk6
-    @hk6("AdGId")
+    @Expose
+    @SerializedName("AdGId")
     public String adGId;
-    @fk6
-    @hk6("redirect_url_data")
+    @Expose
+    @SerializedName("redirect_url_data")
     public List<RedirectUrlDatum> redirectUrlData = null;
 
     public String getAdGId() {

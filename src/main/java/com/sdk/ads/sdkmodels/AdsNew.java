@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import unnamed.fk6;
-import unnamed.hk6;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class AdsNew {
@@ -15,64 +15,64 @@ public class AdsNew {
      * iterating. Nothing here swaps in an empty list. adGId appears in AdsGroup and in every item
      * type, but nothing in this class links them.
      */
-    @fk6
-    @hk6("Ads_Group")
+    @Expose
+    @SerializedName("Ads_Group")
     public List<AdsGroup> adsGroup = null;
     /**
      * These annotation strings use spaces while most others use underscores. The Java field names
      * follow neither, so renaming a field leaves its annotation string unchanged.
      */
-    @fk6
-    @hk6("Ads App Group")
+    @Expose
+    @SerializedName("Ads App Group")
     public String adsAppGroup;
-    @fk6
-    @hk6("Ads_App_Group_Shuffle")
+    @Expose
+    @SerializedName("Ads_App_Group_Shuffle")
     public String adsAppGroupShuffle;
     /**
      * The Master values are plain Strings with no parsing or checks here. Any meaning they carry
      * is left to the code that reads them.
      */
-    @fk6
-    @hk6("Interstitial Master")
+    @Expose
+    @SerializedName("Interstitial Master")
     public String interstitialMaster;
-    @fk6
-    @hk6("Dialogue Master")
+    @Expose
+    @SerializedName("Dialogue Master")
     public String dialogueMaster;
-    @fk6
-    @hk6("Native Master")
+    @Expose
+    @SerializedName("Native Master")
     public String nativeMaster;
-    @fk6
-    @hk6("Native Banner Master")
+    @Expose
+    @SerializedName("Native Banner Master")
     public String nativeBannerMaster;
-    @fk6
-    @hk6("Back Press Master")
+    @Expose
+    @SerializedName("Back Press Master")
     public String backPressMaster;
-    @fk6
-    @hk6("Product Ads Master")
+    @Expose
+    @SerializedName("Product Ads Master")
     public String productAdsMaster;
-    @fk6
-    @hk6("Banner Ads Master")
+    @Expose
+    @SerializedName("Banner Ads Master")
     public String bannerAdsMaster;
-    @fk6
-    @hk6("interstitial_ads")
+    @Expose
+    @SerializedName("interstitial_ads")
     public List<InterstitialAd> interstitialAds = null;
-    @fk6
-    @hk6("native_ads")
+    @Expose
+    @SerializedName("native_ads")
     public List<NativeAd> nativeAds = null;
-    @fk6
-    @hk6("dialogue_ads")
+    @Expose
+    @SerializedName("dialogue_ads")
     public List<DialogueAd> dialogueAds = null;
-    @fk6
-    @hk6("native_banner_ads")
+    @Expose
+    @SerializedName("native_banner_ads")
     public List<NativeBannerAd> nativeBannerAds = null;
-    @fk6
-    @hk6("back_press_ads")
+    @Expose
+    @SerializedName("back_press_ads")
     public List<BackPressAd> backPressAds = null;
-    @fk6
-    @hk6("product_ads")
+    @Expose
+    @SerializedName("product_ads")
     public List<ProductAd> productAds = null;
-    @fk6
-    @hk6("banner_ads")
+    @Expose
+    @SerializedName("banner_ads")
     public List<BannerAd> bannerAds = null;
 
     public String getAdsAppGroup() {

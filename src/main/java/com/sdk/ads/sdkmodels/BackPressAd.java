@@ -2,8 +2,8 @@ package com.sdk.ads.sdkmodels;
 
 import androidx.annotation.Keep;
 
-import unnamed.fk6;
-import unnamed.hk6;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Element type of AdsNew.backPressAds. All values, links included, are kept as raw Strings with no
@@ -12,33 +12,33 @@ import unnamed.hk6;
 @Keep
 public class BackPressAd {
 
-    @fk6
-    @hk6("AdGId")
+    @Expose
+    @SerializedName("AdGId")
     public String adGId;
-    @fk6
-    @hk6("FormName")
+    @Expose
+    @SerializedName("FormName")
     public String formName;
-    @fk6
-    @hk6("Form_Type")
+    @Expose
+    @SerializedName("Form_Type")
     public String formType;
-    @fk6
-    @hk6("AFMID")
+    @Expose
+    @SerializedName("AFMID")
     public String AFMID;
-    @fk6
-    @hk6("title")
+    @Expose
+    @SerializedName("title")
     public String title;
-    @fk6
-    @hk6("icon_link")
+    @Expose
+    @SerializedName("icon_link")
     public String iconLink;
-    @fk6
-    @hk6("image_link")
+    @Expose
+    @SerializedName("image_link")
     public String imageLink;
     /**
      * The field is capitalised as Keywords, but the accessors are getKeywords and setKeywords and
      * the annotation string is lowercase.
      */
-    @fk6
-    @hk6("keywords")
+    @Expose
+    @SerializedName("keywords")
     public String Keywords;
 
     public String getAFMID() {

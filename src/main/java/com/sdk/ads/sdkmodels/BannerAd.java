@@ -2,8 +2,8 @@ package com.sdk.ads.sdkmodels;
 
 import androidx.annotation.Keep;
 
-import unnamed.fk6;
-import unnamed.hk6;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Element type of AdsNew.bannerAds. adGId, BMID and image are unchecked Strings, and any field
@@ -12,14 +12,14 @@ import unnamed.hk6;
 @Keep
 public class BannerAd {
 
-    @fk6
-    @hk6("AdGId")
+    @Expose
+    @SerializedName("AdGId")
     public String adGId;
-    @fk6
-    @hk6("BMID")
+    @Expose
+    @SerializedName("BMID")
     public String BMID;
-    @fk6
-    @hk6("image")
+    @Expose
+    @SerializedName("image")
     public String image;
 
     public String getAdGId() {

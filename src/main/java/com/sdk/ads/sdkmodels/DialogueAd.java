@@ -2,8 +2,8 @@ package com.sdk.ads.sdkmodels;
 
 import androidx.annotation.Keep;
 
-import unnamed.fk6;
-import unnamed.hk6;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Element type of AdsNew.dialogueAds. Every field is a String that starts null, and nothing here
@@ -12,42 +12,42 @@ import unnamed.hk6;
 @Keep
 public class DialogueAd {
 
-    @fk6
-    @hk6("AdGId")
+    @Expose
+    @SerializedName("AdGId")
     public String adGId;
-    @fk6
-    @hk6("FormName")
+    @Expose
+    @SerializedName("FormName")
     public String formName;
-    @fk6
-    @hk6("Form_Type")
+    @Expose
+    @SerializedName("Form_Type")
     public String formType;
-    @fk6
-    @hk6("AFMID")
+    @Expose
+    @SerializedName("AFMID")
     public String AFMID;
-    @fk6
-    @hk6("ad_content_type")
+    @Expose
+    @SerializedName("ad_content_type")
     public String adContentType;
-    @fk6
-    @hk6("dialog_image_link")
+    @Expose
+    @SerializedName("dialog_image_link")
     public String dialogImageLink;
-    @fk6
-    @hk6("video_link")
+    @Expose
+    @SerializedName("video_link")
     public String videoLink;
 
     /**
      * The field is lottieZipLink while its annotation string is "lottie_url". The accessors follow
      * the field name, so search for both when renaming.
      */
-    @fk6
-    @hk6("lottie_url")
+    @Expose
+    @SerializedName("lottie_url")
     public String lottieZipLink;
 
     /**
      * skipAfter is a String, not a number. Callers must parse it themselves and handle null or
      * non-numeric text.
      */
-    @fk6
-    @hk6("skip_after")
+    @Expose
+    @SerializedName("skip_after")
     public String skipAfter;
 
     public String getAFMID() {

@@ -2,8 +2,8 @@ package com.sdk.ads.sdkmodels;
 
 import androidx.annotation.Keep;
 
-import unnamed.fk6;
-import unnamed.hk6;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Element type of AdsNew.interstitialAds and the widest item type, with nineteen String fields.
@@ -12,75 +12,75 @@ import unnamed.hk6;
 @Keep
 public class InterstitialAd {
 
-    @fk6
-    @hk6("AdGId")
+    @Expose
+    @SerializedName("AdGId")
     public String adGId;
-    @fk6
-    @hk6("ad_content_type")
+    @Expose
+    @SerializedName("ad_content_type")
     public String adContentType;
     /**
      * Size, colour codes and skip delay all arrive as Strings. Any conversion, and any handling of
      * null or malformed text, falls to the caller.
      */
-    @fk6
-    @hk6("ad_size")
+    @Expose
+    @SerializedName("ad_size")
     public String adSize;
-    @fk6
-    @hk6("button_color_code")
+    @Expose
+    @SerializedName("button_color_code")
     public String buttonColorCode;
-    @fk6
-    @hk6("gradient_color_code")
+    @Expose
+    @SerializedName("gradient_color_code")
     public String gradientColorCode;
     /**
      * lottieUrl and LottieLink are two separate fields with different annotation strings. Setting
      * one never fills the other, and getLottieUrl and getLottieLink return them independently.
      */
-    @fk6
-    @hk6("lottie_url")
+    @Expose
+    @SerializedName("lottie_url")
     public String lottieUrl;
-    @fk6
-    @hk6("redirect_type")
+    @Expose
+    @SerializedName("redirect_type")
     public String redirectType;
-    @fk6
-    @hk6("redirect_url")
+    @Expose
+    @SerializedName("redirect_url")
     public String redirectUrl;
-    @fk6
-    @hk6("cta_button_text")
+    @Expose
+    @SerializedName("cta_button_text")
     public String ctaButtonText;
-    @fk6
-    @hk6("FormName")
+    @Expose
+    @SerializedName("FormName")
     public String formName;
-    @fk6
-    @hk6("Form_Type")
+    @Expose
+    @SerializedName("Form_Type")
     public String formType;
-    @fk6
-    @hk6("AFMID")
+    @Expose
+    @SerializedName("AFMID")
     public String AFMID;
-    @fk6
-    @hk6("title")
+    @Expose
+    @SerializedName("title")
     public String title;
     /**
      * This field is shortDesc, while NativeAd uses shortDescription with a different annotation
      * string. The two types therefore do not share a getter name.
      */
-    @fk6
-    @hk6("short_desc")
+    @Expose
+    @SerializedName("short_desc")
     public String shortDesc;
-    @fk6
-    @hk6("icon_link")
+    @Expose
+    @SerializedName("icon_link")
     public String iconLink;
-    @fk6
-    @hk6("image_link")
+    @Expose
+    @SerializedName("image_link")
     public String imageLink;
-    @fk6
-    @hk6("video_link")
+    @Expose
+    @SerializedName("video_link")
     public String videoLink;
-    @fk6
-    @hk6("skip_after")
+    @Expose
+    @SerializedName("skip_after")
     public String skipAfter;
 
-    @fk6
-    @hk6("Lottie_link")
+    @Expose
+    @SerializedName("Lottie_link")
     public String LottieLink;
 
     public String getAFMID() {

@@ -2,8 +2,8 @@ package com.sdk.ads.sdkmodels;
 
 import androidx.annotation.Keep;
 
-import unnamed.fk6;
-import unnamed.hk6;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Element type of AdsNew.nativeAds. Like the other item types, it carries adGId, FormName,
@@ -12,49 +12,49 @@ import unnamed.hk6;
 @Keep
 public class NativeAd {
 
-    @fk6
-    @hk6("AdGId")
+    @Expose
+    @SerializedName("AdGId")
     public String adGId;
-    @fk6
-    @hk6("ad_content_type")
+    @Expose
+    @SerializedName("ad_content_type")
     public String adContentType;
-    @fk6
-    @hk6("cta_button_text")
+    @Expose
+    @SerializedName("cta_button_text")
     public String ctaButtonText;
-    @fk6
-    @hk6("FormName")
+    @Expose
+    @SerializedName("FormName")
     public String formName;
-    @fk6
-    @hk6("Form_Type")
+    @Expose
+    @SerializedName("Form_Type")
     public String formType;
-    @fk6
-    @hk6("AFMID")
+    @Expose
+    @SerializedName("AFMID")
     public String AFMID;
-    @fk6
-    @hk6("title")
+    @Expose
+    @SerializedName("title")
     public String title;
     /**
      * Unlike InterstitialAd, whose annotation string is short_desc, this one is short_description.
      */
-    @fk6
-    @hk6("short_description")
+    @Expose
+    @SerializedName("short_description")
     public String shortDescription;
-    @fk6
-    @hk6("icon_link")
+    @Expose
+    @SerializedName("icon_link")
     public String iconLink;
-    @fk6
-    @hk6("image_link")
+    @Expose
+    @SerializedName("image_link")
     public String imageLink;
-    @fk6
-    @hk6("video_link")
+    @Expose
+    @SerializedName("video_link")
     public String videoLink;
 
     /**
      * lottieZipLink is annotated "lottie_url", the same string InterstitialAd uses for its
      * lottieUrl field. The getter names differ between the two types.
      */
-    @fk6
-    @hk6("lottie_url")
+    @Expose
+    @SerializedName("lottie_url")
     public String lottieZipLink;
 
 

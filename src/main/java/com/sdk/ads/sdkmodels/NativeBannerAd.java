@@ -2,8 +2,8 @@ package com.sdk.ads.sdkmodels;
 
 import androidx.annotation.Keep;
 
-import unnamed.fk6;
-import unnamed.hk6;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Element type of AdsNew.nativeBannerAds. All fields are Strings and stay null until set.
@@ -11,30 +11,30 @@ import unnamed.hk6;
 @Keep
 public class NativeBannerAd {
 
-    @fk6
-    @hk6("AdGId")
+    @Expose
+    @SerializedName("AdGId")
     public String adGId;
-    @fk6
-    @hk6("FormName")
+    @Expose
+    @SerializedName("FormName")
     public String formName;
-    @fk6
-    @hk6("Form_Type")
+    @Expose
+    @SerializedName("Form_Type")
     public String formType;
-    @fk6
-    @hk6("AFMID")
+    @Expose
+    @SerializedName("AFMID")
     public String AFMID;
-    @fk6
-    @hk6("image_banner")
+    @Expose
+    @SerializedName("image_banner")
     public String imageBanner;
     /**
      * aimageBanner is a separate field from imageBanner, with its own annotation string and
      * accessors. Reading one never falls back to the other.
      */
-    @fk6
-    @hk6("Aimage_banner")
+    @Expose
+    @SerializedName("Aimage_banner")
     public String aimageBanner;
-    @fk6
-    @hk6("image_banner_link")
+    @Expose
+    @SerializedName("image_banner_link")
     public String imageBannerLink;
 
     public String getAFMID() {

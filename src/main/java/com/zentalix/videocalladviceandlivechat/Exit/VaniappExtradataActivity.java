@@ -15,6 +15,8 @@ import com.zentalix.videocalladviceandlivechat.AppController;
 import com.zentalix.videocalladviceandlivechat.R;
 import com.sdk.ads.adsCode.AllAdsKeyPlace;
 import com.sdk.ads.sdkData.AllHotlink;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,8 +24,6 @@ import java.util.Collections;
 import unnamed.AppData;
 import unnamed.BaseActivity3;
 import unnamed.BindingInflater;
-import unnamed.GlideRequestBuilder;
-import unnamed.GlideRequests;
 import unnamed.SkipActivityAnimation1Binding;
 import unnamed.SkipItemBinding;
 
@@ -136,14 +136,14 @@ public class VaniappExtradataActivity extends BaseActivity3 {
                     binding.title.setSelected(true);
 
                     if (apps.get(position).getLogo().endsWith(".png") || apps.get(position).getLogo().endsWith(".jpg")) {
-                        GlideRequestBuilder requestBuilder = GlideRequests.with(activity).asDrawable();
+                        RequestBuilder<?> requestBuilder = Glide.with(activity).asDrawable();
                         requestBuilder.load(apps.get(position).getLogo());
                         // The launcher icon shows while the image loads and when loading fails.
                         requestBuilder.placeholder(R.mipmap.ic_launcher)
                                 .error(R.mipmap.ic_launcher)
                                 .into(binding.icon);
                     } else {
-                        GlideRequestBuilder requestBuilder = GlideRequests.with(activity).asDrawable();
+                        RequestBuilder<?> requestBuilder = Glide.with(activity).asDrawable();
                         requestBuilder.load(apps.get(position).getLogo());
                         requestBuilder.placeholder(R.mipmap.ic_launcher)
                                 .error(R.mipmap.ic_launcher)

@@ -21,6 +21,8 @@ import com.zentalix.videocalladviceandlivechat.utils.CommonClass;
 import com.zentalix.videocalladviceandlivechat.utils.SingleClickListener;
 import com.sdk.ads.adsCode.AllCommonAds;
 import com.sdk.ads.sdkData.AllHotlink;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,8 +30,6 @@ import java.util.Collections;
 import unnamed.AppData;
 import unnamed.BaseActivity3;
 import unnamed.BindingInflater;
-import unnamed.GlideRequestBuilder;
-import unnamed.GlideRequests;
 import unnamed.SkipActivityAnimation1Binding;
 import unnamed.SkipDialogBinding;
 import unnamed.SkipItemBinding;
@@ -191,13 +191,13 @@ public class VaniappbahartActivity extends BaseActivity3 {
                 binding.title.setSelected(true);
 
                 if (apps.get(position).getLogo().endsWith(".png") || apps.get(position).getLogo().endsWith(".jpg")) {
-                    GlideRequestBuilder requestBuilder = GlideRequests.with(activity).asDrawable();
+                    RequestBuilder<?> requestBuilder = Glide.with(activity).asDrawable();
                     requestBuilder.load(apps.get(position).getLogo());
                     requestBuilder.placeholder(R.mipmap.ic_launcher)
                             .error(R.mipmap.ic_launcher)
                             .into(binding.icon);
                 } else {
-                    GlideRequestBuilder requestBuilder = GlideRequests.with(activity).asDrawable();
+                    RequestBuilder<?> requestBuilder = Glide.with(activity).asDrawable();
                     requestBuilder.load(apps.get(position).getLogo());
                     requestBuilder.placeholder(R.mipmap.ic_launcher)
                             .error(R.mipmap.ic_launcher)

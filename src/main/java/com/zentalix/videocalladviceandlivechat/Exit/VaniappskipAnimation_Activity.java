@@ -40,31 +40,31 @@ import org.json.JSONObject;
 
 import unnamed.AppData;
 import unnamed.AppState;
-import unnamed.AuthFailureError;
+import com.android.volley.AuthFailureError;
 import unnamed.BaseCompatActivity;
 import unnamed.BindingInflater;
 import unnamed.CallEventListener;
-import unnamed.DefaultRetryPolicy;
+import com.android.volley.DefaultRetryPolicy;
 import unnamed.EventBus;
 import unnamed.EventMessage;
-import unnamed.GlideRequestBuilder;
-import unnamed.GlideRequests;
-import unnamed.HttpHeaderParser;
-import unnamed.JsonPostRequest;
-import unnamed.NetworkError;
-import unnamed.NetworkResponse;
-import unnamed.ParseError;
-import unnamed.RequestQueue;
-import unnamed.RequestQueueFactory;
-import unnamed.ServerError;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.NetworkError;
+import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.ServerError;
 import unnamed.SkipActivityBinding;
 import unnamed.SkipItemBinding;
-import unnamed.TimeoutError;
+import com.android.volley.TimeoutError;
 import unnamed.UserSession;
-import unnamed.VolleyError;
-import unnamed.VolleyLog;
-import unnamed.VolleyResponse;
-import unnamed.NoConnectionError;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+import com.android.volley.Response;
+import com.android.volley.NoConnectionError;
 
 /**
  * This screen shows a three-column grid of hotlinks, fetches the socket address, and then handles
@@ -79,7 +79,7 @@ public class VaniappskipAnimation_Activity extends BaseCompatActivity implements
             "android.permission.RECORD_AUDIO", "android.permission.READ_PHONE_STATE",
             "android.permission.WRITE_EXTERNAL_STORAGE"};
     public RequestQueue requestQueue;
-    public JsonPostRequest configRequest;
+    public JsonObjectRequest configRequest;
     public boolean configRequested = false;
     public String requestBody;
 
@@ -116,7 +116,7 @@ public class VaniappskipAnimation_Activity extends BaseCompatActivity implements
 
         prefs = new UserSession(this);
 
-        requestQueue = RequestQueueFactory.newQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
     }
 
     public final void loadAds() {
@@ -208,7 +208,7 @@ public class VaniappskipAnimation_Activity extends BaseCompatActivity implements
         }
 
         Uri.Builder uriBuilder = Uri.parse(url).buildUpon();
-        configRequest = new JsonPostRequest(1, uriBuilder.toString(), null, new VolleyResponse.Listener<JSONObject>() {
+        configRequest = new JsonObjectRequest(1, uriBuilder.toString(), null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // The socket URL is the two fields joined by a colon, e.g. URL "x" and PORT "3000"
@@ -219,18 +219,18 @@ public class VaniappskipAnimation_Activity extends BaseCompatActivity implements
 
                     connectSocket();
                 } catch (Exception e) {
-                    AppState.configState = 0;
+                    AppState.configStatus = 0;
 
                     e.printStackTrace();
                 }
             }
         },
-                new VolleyResponse.ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         // The socket is connected on a failed fetch as well. Only a success
                         // response without URL or PORT skips the connection.
-                        AppState.configState = 0;
+                        AppState.configStatus = 0;
 
                         connectSocket();
 
@@ -488,7 +488,7 @@ public class VaniappskipAnimation_Activity extends BaseCompatActivity implements
                         // video_cnt arrives as a string and must parse as a decimal integer.
                         videoCount = Integer.parseInt(configData.getString("video_cnt"));
 
-                        AppState.configState = 1;
+                        AppState.configStatus = 1;
 
                         new VideoPathLoader().execute();
                     } catch (Exception e) {
@@ -571,7 +571,7 @@ public class VaniappskipAnimation_Activity extends BaseCompatActivity implements
 
             // The list is replaced on the main thread before the background fill, so each run
             // starts empty rather than appending.
-            AppState.videoPaths = new ArrayList<>();
+            AppState.videoUrls = new ArrayList<>();
         }
 
         @Override
@@ -581,11 +581,11 @@ public class VaniappskipAnimation_Activity extends BaseCompatActivity implements
             for (int i = 1; i <= videoCount; i++) {
                 if (i <= 9) {
                     String formattedCount = ""+i;
-                    AppState.videoPaths.add(videoUrl + formattedCount + "/" + formattedCount + ".mp4");
+                    AppState.videoUrls.add(videoUrl + formattedCount + "/" + formattedCount + ".mp4");
 
                     Log.e("TAG", videoUrl + formattedCount + "/" + formattedCount + ".mp4");
                 } else {
-                    AppState.videoPaths.add(videoUrl + i + "/" + i + ".mp4");
+                    AppState.videoUrls.add(videoUrl + i + "/" + i + ".mp4");
 
                     Log.e("TAG", videoUrl + i + "/" + i + ".mp4");
                 }
@@ -598,7 +598,7 @@ public class VaniappskipAnimation_Activity extends BaseCompatActivity implements
         public void onPostExecute(Void unused) {
             super.onPostExecute(unused);
 
-            Log.e("size", "" + AppState.videoPaths.size());
+            Log.e("size", "" + AppState.videoUrls.size());
         }
     }
 
@@ -639,13 +639,13 @@ public class VaniappskipAnimation_Activity extends BaseCompatActivity implements
                 binding.appName.setSelected(true);
 
                 if (hotlinks.get(pos).getLogo().endsWith(".png") || hotlinks.get(pos).getLogo().endsWith(".jpg")) {
-                    GlideRequestBuilder request = GlideRequests.with(context).asBitmap();
+                    RequestBuilder<?> request = Glide.with(context).asBitmap();
                     request.load(hotlinks.get(pos).getLogo());
                     request.placeholder(R.mipmap.ic_launcher)
                             .error(R.mipmap.ic_launcher)
                             .into(binding.logo);
                 } else {
-                    GlideRequestBuilder request = GlideRequests.with(context).asBitmap();
+                    RequestBuilder<?> request = Glide.with(context).asBitmap();
                     request.load(hotlinks.get(pos).getLogo());
                     request.placeholder(R.mipmap.ic_launcher)
                             .error(R.mipmap.ic_launcher)

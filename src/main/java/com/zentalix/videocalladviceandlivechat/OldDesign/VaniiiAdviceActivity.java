@@ -45,10 +45,10 @@ public class VaniiiAdviceActivity extends BaseBindingActivity<AdviceActivityBind
         ((AdviceActivityBinding) this.binding).menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.C(3)) {
-                    ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.d(5);
+                if (((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.isDrawerOpen(3)) {
+                    ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.closeDrawer(3);
                 } else {
-                    ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.J(3);
+                    ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.openDrawer(3);
                 }
             }
         });
@@ -67,35 +67,35 @@ public class VaniiiAdviceActivity extends BaseBindingActivity<AdviceActivityBind
         ((AdviceActivityBinding) this.binding).rateItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.h();
+                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.closeDrawers();
                 CommonClass.getApp(VaniiiAdviceActivity.this, VaniiiAdviceActivity.this.getPackageName());
             }
         });
         ((AdviceActivityBinding) this.binding).shareItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.h();
+                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.closeDrawers();
                 CommonClass.share(VaniiiAdviceActivity.this);
             }
         });
         ((AdviceActivityBinding) this.binding).privacyItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.h();
+                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.closeDrawers();
                 CommonClass.getprivacy(VaniiiAdviceActivity.this);
             }
         });
         ((AdviceActivityBinding) this.binding).adsDialogItem.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View v) {
-                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.h();
+                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.closeDrawers();
                 AllOnlySDKAds.SdkDialogAds(VaniiiAdviceActivity.this, R.drawable.new_banner);
             }
         });
         ((AdviceActivityBinding) this.binding).videoCallItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.h();
+                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.closeDrawers();
                 if (VaniiiAdviceActivity.this.session.isRegistered()) {
                     // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. Registered
                     // sessions go to the room and all others go to registration.
@@ -108,7 +108,7 @@ public class VaniiiAdviceActivity extends BaseBindingActivity<AdviceActivityBind
         ((AdviceActivityBinding) this.binding).mainItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.h();
+                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.closeDrawers();
                 // Target 0 reaches VaniiiMainActivity only for the statuses accepted in
                 // startActivityForType, so this tap can do nothing.
                 VaniiiAdviceActivity.this.pendingTarget = 0;
@@ -118,7 +118,7 @@ public class VaniiiAdviceActivity extends BaseBindingActivity<AdviceActivityBind
         ((AdviceActivityBinding) this.binding).fakeCallItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.h();
+                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.closeDrawers();
                 VaniiiAdviceActivity.this.startActivity(new Intent(VaniiiAdviceActivity.this, VaniiiActivityMain2.class));
             }
         });

@@ -70,10 +70,10 @@ public class VaniiiAdviceInformationActivity extends BaseInfoBindingActivity<Act
         ((ActivityBindingBase) this.binding).menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.C(3)) {
-                    ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.d(5);
+                if (((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.isDrawerOpen(3)) {
+                    ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.closeDrawer(3);
                 } else {
-                    ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.J(3);
+                    ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.openDrawer(3);
                 }
             }
         });
@@ -92,35 +92,35 @@ public class VaniiiAdviceInformationActivity extends BaseInfoBindingActivity<Act
         ((ActivityBindingBase) this.binding).rateItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.h();
+                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.closeDrawers();
                 CommonClass.getApp(VaniiiAdviceInformationActivity.this, VaniiiAdviceInformationActivity.this.getPackageName());
             }
         });
         ((ActivityBindingBase) this.binding).shareItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.h();
+                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.closeDrawers();
                 CommonClass.share(VaniiiAdviceInformationActivity.this);
             }
         });
         ((ActivityBindingBase) this.binding).privacyItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.h();
+                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.closeDrawers();
                 CommonClass.getprivacy(VaniiiAdviceInformationActivity.this);
             }
         });
         ((ActivityBindingBase) this.binding).adsDialogItem.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View v) {
-                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.h();
+                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.closeDrawers();
                 AllOnlySDKAds.SdkDialogAds(VaniiiAdviceInformationActivity.this, R.drawable.new_banner);
             }
         });
         ((ActivityBindingBase) this.binding).videoCallItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.h();
+                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.closeDrawers();
                 if (VaniiiAdviceInformationActivity.this.session.isRegistered()) {
                     VaniiiAdviceInformationActivity.this.startActivity(new Intent(VaniiiAdviceInformationActivity.this, VaniappRoomActivityOne.class).addFlags(335544320));
                     return;
@@ -131,7 +131,7 @@ public class VaniiiAdviceInformationActivity extends BaseInfoBindingActivity<Act
         ((ActivityBindingBase) this.binding).mainItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.h();
+                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.closeDrawers();
                 // Target 0 reaches VaniiiMainActivity only for the statuses accepted in
                 // startActivityForType, so this tap can do nothing.
                 VaniiiAdviceInformationActivity.this.pendingTarget = 0;
@@ -141,7 +141,7 @@ public class VaniiiAdviceInformationActivity extends BaseInfoBindingActivity<Act
         ((ActivityBindingBase) this.binding).fakeCallItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.h();
+                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.closeDrawers();
                 VaniiiAdviceInformationActivity.this.startActivity(new Intent(VaniiiAdviceInformationActivity.this, VaniiiActivityMain2.class));
             }
         });

@@ -126,10 +126,10 @@ public class    VaniiiAdviceOneActivity extends BaseActivity3 implements View.On
         binding.btnMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (binding.drawerLayout.C(Gravity.LEFT)) {
-                    binding.drawerLayout.d(Gravity.RIGHT);
+                if (binding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                    binding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
-                    binding.drawerLayout.J(Gravity.LEFT);
+                    binding.drawerLayout.openDrawer(Gravity.LEFT);
                 }
             }
         });
@@ -150,7 +150,7 @@ public class    VaniiiAdviceOneActivity extends BaseActivity3 implements View.On
         binding.menuRateApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.getApp(VaniiiAdviceOneActivity.this, getPackageName());
             }
         });
@@ -158,7 +158,7 @@ public class    VaniiiAdviceOneActivity extends BaseActivity3 implements View.On
         binding.menuShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.share(VaniiiAdviceOneActivity.this);
             }
         });
@@ -166,7 +166,7 @@ public class    VaniiiAdviceOneActivity extends BaseActivity3 implements View.On
         binding.menuPrivacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.getprivacy(VaniiiAdviceOneActivity.this);
             }
         });
@@ -174,7 +174,7 @@ public class    VaniiiAdviceOneActivity extends BaseActivity3 implements View.On
         binding.menuVideoCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
 
 
                 // Registered users go straight to the room and others go to registration. Both
@@ -191,7 +191,7 @@ public class    VaniiiAdviceOneActivity extends BaseActivity3 implements View.On
         binding.menuAds.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View view) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 AllOnlySDKAds.SdkDialogAds(VaniiiAdviceOneActivity.this,R.drawable.new_banner);
             }
         });
@@ -199,7 +199,7 @@ public class    VaniiiAdviceOneActivity extends BaseActivity3 implements View.On
         binding.menuHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
 
                 // Must be set before navigatePending, which reads this field instead of taking an
                 // argument.
@@ -211,7 +211,7 @@ public class    VaniiiAdviceOneActivity extends BaseActivity3 implements View.On
         binding.menuFakeCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 startActivity(new Intent(VaniiiAdviceOneActivity.this, VaniiiActivityMain2.class));
             }
         });

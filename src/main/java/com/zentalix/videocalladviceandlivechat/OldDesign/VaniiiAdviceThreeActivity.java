@@ -94,7 +94,7 @@ public class VaniiiAdviceThreeActivity extends BaseBindingActivity<ActivityAdvic
         ((ActivityAdviceThreeNewBinding) binding).menuRateApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.h();
+                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.closeDrawers();
                 CommonClass.getApp(VaniiiAdviceThreeActivity.this, getPackageName());
             }
         });
@@ -102,7 +102,7 @@ public class VaniiiAdviceThreeActivity extends BaseBindingActivity<ActivityAdvic
         ((ActivityAdviceThreeNewBinding) binding).menuShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.h();
+                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.closeDrawers();
                 CommonClass.share(VaniiiAdviceThreeActivity.this);
             }
         });
@@ -110,7 +110,7 @@ public class VaniiiAdviceThreeActivity extends BaseBindingActivity<ActivityAdvic
         ((ActivityAdviceThreeNewBinding) binding).menuPrivacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.h();
+                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.closeDrawers();
                 CommonClass.getprivacy(VaniiiAdviceThreeActivity.this);
             }
         });
@@ -118,7 +118,7 @@ public class VaniiiAdviceThreeActivity extends BaseBindingActivity<ActivityAdvic
         ((ActivityAdviceThreeNewBinding) binding).menuVideoCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.h();
+                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.closeDrawers();
                 // Unregistered users are sent to registration instead of the room. Both targets
                 // use the task flags from navigateByAction.
                 if (session.isRegistered()) {
@@ -132,7 +132,7 @@ public class VaniiiAdviceThreeActivity extends BaseBindingActivity<ActivityAdvic
         ((ActivityAdviceThreeNewBinding) binding).menuAds.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View view) {
-                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.h();
+                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.closeDrawers();
                 AllOnlySDKAds.SdkDialogAds(VaniiiAdviceThreeActivity.this,R.drawable.new_banner);
             }
         });
@@ -140,7 +140,7 @@ public class VaniiiAdviceThreeActivity extends BaseBindingActivity<ActivityAdvic
         ((ActivityAdviceThreeNewBinding) binding).menuHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.h();
+                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.closeDrawers();
                 // Written before navigatePending because that method reads the field, not a
                 // parameter.
                 pendingAction = 0;
@@ -151,7 +151,7 @@ public class VaniiiAdviceThreeActivity extends BaseBindingActivity<ActivityAdvic
         ((ActivityAdviceThreeNewBinding) binding).menuFakeCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.h();
+                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.closeDrawers();
                 startActivity(new Intent(VaniiiAdviceThreeActivity.this, VaniiiActivityMain2.class));
             }
         });
@@ -159,10 +159,10 @@ public class VaniiiAdviceThreeActivity extends BaseBindingActivity<ActivityAdvic
         ((ActivityAdviceThreeNewBinding) binding).btnMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (((ActivityAdviceThreeNewBinding) binding).drawerLayout.C(Gravity.LEFT)) {
-                    ((ActivityAdviceThreeNewBinding) binding).drawerLayout.d(Gravity.RIGHT);
+                if (((ActivityAdviceThreeNewBinding) binding).drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                    ((ActivityAdviceThreeNewBinding) binding).drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
-                    ((ActivityAdviceThreeNewBinding) binding).drawerLayout.J(Gravity.LEFT);
+                    ((ActivityAdviceThreeNewBinding) binding).drawerLayout.openDrawer(Gravity.LEFT);
                 }
             }
         });

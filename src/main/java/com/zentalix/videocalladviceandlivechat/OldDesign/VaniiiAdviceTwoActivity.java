@@ -115,7 +115,7 @@ public class VaniiiAdviceTwoActivity extends BaseBindingActivity2<ActivityAdvice
         ((ActivityAdviceTwoNewBinding) binding).menuRateApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.h();
+                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.closeDrawers();
                 CommonClass.getApp(VaniiiAdviceTwoActivity.this, getPackageName());
             }
         });
@@ -123,7 +123,7 @@ public class VaniiiAdviceTwoActivity extends BaseBindingActivity2<ActivityAdvice
         ((ActivityAdviceTwoNewBinding) binding).menuShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.h();
+                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.closeDrawers();
                 CommonClass.share(VaniiiAdviceTwoActivity.this);
             }
         });
@@ -131,7 +131,7 @@ public class VaniiiAdviceTwoActivity extends BaseBindingActivity2<ActivityAdvice
         ((ActivityAdviceTwoNewBinding) binding).menuPrivacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.h();
+                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.closeDrawers();
                 CommonClass.getprivacy(VaniiiAdviceTwoActivity.this);
             }
         });
@@ -139,7 +139,7 @@ public class VaniiiAdviceTwoActivity extends BaseBindingActivity2<ActivityAdvice
         ((ActivityAdviceTwoNewBinding) binding).menuVideoCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.h();
+                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.closeDrawers();
                 // Both branches add NEW_TASK and CLEAR_TOP, so an existing room or registration
                 // screen in the task is brought forward and the screens above it are finished.
                 if (session.isRegistered()) {
@@ -153,7 +153,7 @@ public class VaniiiAdviceTwoActivity extends BaseBindingActivity2<ActivityAdvice
         ((ActivityAdviceTwoNewBinding) binding).menuAds.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View view) {
-                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.h();
+                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.closeDrawers();
                 AllOnlySDKAds.SdkDialogAds(VaniiiAdviceTwoActivity.this,R.drawable.new_banner);
             }
         });
@@ -161,7 +161,7 @@ public class VaniiiAdviceTwoActivity extends BaseBindingActivity2<ActivityAdvice
         ((ActivityAdviceTwoNewBinding) binding).menuHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.h();
+                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.closeDrawers();
                 // Set before navigatePending, which reads the field instead of taking the action
                 // as an argument.
                 pendingAction = 0;
@@ -172,7 +172,7 @@ public class VaniiiAdviceTwoActivity extends BaseBindingActivity2<ActivityAdvice
         ((ActivityAdviceTwoNewBinding) binding).menuFakeCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.h();
+                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.closeDrawers();
                 startActivity(new Intent(VaniiiAdviceTwoActivity.this, VaniiiActivityMain2.class));
             }
         });
@@ -180,10 +180,10 @@ public class VaniiiAdviceTwoActivity extends BaseBindingActivity2<ActivityAdvice
         ((ActivityAdviceTwoNewBinding) binding).btnMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (((ActivityAdviceTwoNewBinding) binding).drawerLayout.C(Gravity.LEFT)) {
-                    ((ActivityAdviceTwoNewBinding) binding).drawerLayout.d(Gravity.RIGHT);
+                if (((ActivityAdviceTwoNewBinding) binding).drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                    ((ActivityAdviceTwoNewBinding) binding).drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
-                    ((ActivityAdviceTwoNewBinding) binding).drawerLayout.J(Gravity.LEFT);
+                    ((ActivityAdviceTwoNewBinding) binding).drawerLayout.openDrawer(Gravity.LEFT);
                 }
             }
         });

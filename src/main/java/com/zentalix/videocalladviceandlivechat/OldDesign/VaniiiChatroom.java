@@ -171,7 +171,7 @@ public class VaniiiChatroom extends BaseBindingActivity2<ActivityChatroomNewBind
             @Override
             public void onClick(View v) {
                 if (binding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                    binding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                    binding.drawerLayout.closeDrawer(Gravity.LEFT);
                 }
                 else {
                     binding.drawerLayout.openDrawer(Gravity.LEFT);

@@ -135,7 +135,7 @@ public class VaniiiDetailsActivity extends BaseBindingActivity2<ActivityDetailsN
             @Override
             public void onClick(View v) {
                 if (binding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                    binding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                    binding.drawerLayout.closeDrawer(Gravity.LEFT);
                 }
                 else {
                     binding.drawerLayout.openDrawer(Gravity.LEFT);

@@ -27,7 +27,7 @@ import unnamed.UserSession;
 
 /**
  * Screen with two banners, a native ad and a navigation drawer. Every drawer item calls
- * drawerLayout.h() before its own action.
+ * drawerLayout.closeDrawers() before its own action.
  */
 public class VaniiiDetailsOneActivity extends BaseBindingActivity2<ActivityDetailsOneBinding> implements View.OnClickListener {
 
@@ -91,7 +91,7 @@ public class VaniiiDetailsOneActivity extends BaseBindingActivity2<ActivityDetai
         });
 
         binding.menuGetApp.setOnClickListener(v -> {
-            binding.drawerLayout.h();
+            binding.drawerLayout.closeDrawers();
             CommonClass.getApp(
                     VaniiiDetailsOneActivity.this,
                     VaniiiDetailsOneActivity.this.getPackageName()
@@ -99,17 +99,17 @@ public class VaniiiDetailsOneActivity extends BaseBindingActivity2<ActivityDetai
         });
 
         binding.menuShare.setOnClickListener(v -> {
-            binding.drawerLayout.h();
+            binding.drawerLayout.closeDrawers();
             CommonClass.share(VaniiiDetailsOneActivity.this);
         });
 
         binding.menuPrivacy.setOnClickListener(v -> {
-            binding.drawerLayout.h();
+            binding.drawerLayout.closeDrawers();
             CommonClass.getprivacy(VaniiiDetailsOneActivity.this);
         });
 
         binding.menuVideoCall.setOnClickListener(v -> {
-            binding.drawerLayout.h();
+            binding.drawerLayout.closeDrawers();
 
             // NEW_TASK with CLEAR_TOP means that if the target is already in the task, the
             // activities above it are finished instead of a second copy being stacked.
@@ -129,7 +129,7 @@ public class VaniiiDetailsOneActivity extends BaseBindingActivity2<ActivityDetai
         binding.menuAds.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View v) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 AllOnlySDKAds.SdkDialogAds(
                         VaniiiDetailsOneActivity.this,
                         R.drawable.new_banner
@@ -139,14 +139,14 @@ public class VaniiiDetailsOneActivity extends BaseBindingActivity2<ActivityDetai
 
         // Menu item that opens the main screen
         binding.menuMain.setOnClickListener(v -> {
-            binding.drawerLayout.h();
+            binding.drawerLayout.closeDrawers();
             pendingAction = 0;
             openPendingTarget();
         });
 
         // Menu item that opens VaniiiActivityMain2
         binding.menuFakeCall.setOnClickListener(v -> {
-            binding.drawerLayout.h();
+            binding.drawerLayout.closeDrawers();
             // Started without flags, so it stacks above this screen and back returns here.
             startActivity(
                     new Intent(VaniiiDetailsOneActivity.this,
@@ -157,10 +157,10 @@ public class VaniiiDetailsOneActivity extends BaseBindingActivity2<ActivityDetai
 
         // Toggles the navigation drawer
         binding.menuToggle.setOnClickListener(v -> {
-            if (binding.drawerLayout.C(Gravity.LEFT))
-                binding.drawerLayout.d(Gravity.RIGHT);
+            if (binding.drawerLayout.isDrawerOpen(Gravity.LEFT))
+                binding.drawerLayout.closeDrawer(Gravity.LEFT);
             else
-                binding.drawerLayout.J(Gravity.LEFT);
+                binding.drawerLayout.openDrawer(Gravity.LEFT);
         });
     }
 

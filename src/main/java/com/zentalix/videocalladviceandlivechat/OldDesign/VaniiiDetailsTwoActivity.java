@@ -103,22 +103,22 @@ public class VaniiiDetailsTwoActivity extends BaseActivity3 implements View.OnCl
             });
 
             binding.menuGetApp.setOnClickListener(view -> {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.getApp(VaniiiDetailsTwoActivity.this, VaniiiDetailsTwoActivity.this.getPackageName());
             });
 
             binding.menuShare.setOnClickListener(view -> {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.share(VaniiiDetailsTwoActivity.this);
             });
 
             binding.menuPrivacy.setOnClickListener(view -> {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.getprivacy(VaniiiDetailsTwoActivity.this);
             });
 
             binding.menuVideoCall.setOnClickListener(view -> {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 // NEW_TASK with CLEAR_TOP means an existing instance of the target in the task is
                 // brought forward, with the activities above it finished.
                 startActivity((
@@ -136,21 +136,21 @@ public class VaniiiDetailsTwoActivity extends BaseActivity3 implements View.OnCl
             binding.menuAds.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void performClick(View v) {
-                    binding.drawerLayout.h();
+                    binding.drawerLayout.closeDrawers();
                     AllOnlySDKAds.SdkDialogAds(VaniiiDetailsTwoActivity.this, R.drawable.new_banner);
                 }
             });
 
             // Menu item that opens the main screen
             binding.menuMain.setOnClickListener(view -> {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 pendingAction = 0;
                 openPendingTarget();
             });
 
             // Menu item that opens VaniiiActivityMain2
             binding.menuFakeCall.setOnClickListener(view -> {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 // Started without flags, so back returns to this screen.
                 startActivity(
                         new Intent(VaniiiDetailsTwoActivity.this,
@@ -161,10 +161,10 @@ public class VaniiiDetailsTwoActivity extends BaseActivity3 implements View.OnCl
 
             // Toggles the navigation drawer
             binding.menuToggle.setOnClickListener(view -> {
-                if (binding.drawerLayout.C(Gravity.LEFT))
-                    binding.drawerLayout.d(Gravity.RIGHT);
+                if (binding.drawerLayout.isDrawerOpen(Gravity.LEFT))
+                    binding.drawerLayout.closeDrawer(Gravity.LEFT);
                 else
-                    binding.drawerLayout.J(Gravity.LEFT);
+                    binding.drawerLayout.openDrawer(Gravity.LEFT);
             });
 
     }

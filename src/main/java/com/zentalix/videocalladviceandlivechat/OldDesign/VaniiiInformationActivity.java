@@ -27,7 +27,7 @@ import unnamed.UserSession;
 
 /**
  * Screen with a single banner, two native ads and a navigation drawer. The drawer items call
- * drawerLayout.h() before acting.
+ * drawerLayout.closeDrawers() before acting.
  */
 public class VaniiiInformationActivity extends BaseBindingActivity2<ActivityInformationBinding> implements View.OnClickListener {
 
@@ -87,22 +87,22 @@ public class VaniiiInformationActivity extends BaseBindingActivity2<ActivityInfo
         });
 
         binding.menuGetApp.setOnClickListener(view -> {
-            binding.drawerLayout.h();
+            binding.drawerLayout.closeDrawers();
             CommonClass.getApp(VaniiiInformationActivity.this, VaniiiInformationActivity.this.getPackageName());
         });
 
         binding.menuShare.setOnClickListener(view -> {
-            binding.drawerLayout.h();
+            binding.drawerLayout.closeDrawers();
             CommonClass.share(VaniiiInformationActivity.this);
         });
 
         binding.menuPrivacy.setOnClickListener(view -> {
-            binding.drawerLayout.h();
+            binding.drawerLayout.closeDrawers();
             CommonClass.getprivacy(VaniiiInformationActivity.this);
         });
 
         binding.menuVideoCall.setOnClickListener(view -> {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 // NEW_TASK with CLEAR_TOP reuses an existing instance of the target in the task
                 // and finishes the activities above it.
                 startActivity((
@@ -119,29 +119,29 @@ public class VaniiiInformationActivity extends BaseBindingActivity2<ActivityInfo
         binding.menuAds.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View v) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 AllOnlySDKAds.SdkDialogAds(VaniiiInformationActivity.this, R.drawable.new_banner);
             }
         });
 
         // Toggles the navigation drawer
         binding.menuToggle.setOnClickListener(view -> {
-            if (binding.drawerLayout.C(Gravity.LEFT))
-                binding.drawerLayout.d(Gravity.RIGHT);
+            if (binding.drawerLayout.isDrawerOpen(Gravity.LEFT))
+                binding.drawerLayout.closeDrawer(Gravity.LEFT);
             else
-                binding.drawerLayout.J(Gravity.LEFT);
+                binding.drawerLayout.openDrawer(Gravity.LEFT);
         });
 
         // Menu item that opens the main screen
         binding.menuMain.setOnClickListener(view -> {
-            binding.drawerLayout.h();
+            binding.drawerLayout.closeDrawers();
             pendingAction = 0;
             openPendingTarget();
         });
 
         // Menu item that opens VaniiiActivityMain2
         binding.menuFakeCall.setOnClickListener(view -> {
-            binding.drawerLayout.h();
+            binding.drawerLayout.closeDrawers();
             // Started without flags, so it stacks above this screen.
             startActivity(
                     new Intent(VaniiiInformationActivity.this,

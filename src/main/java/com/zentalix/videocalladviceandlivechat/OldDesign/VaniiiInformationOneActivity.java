@@ -66,7 +66,7 @@ public class VaniiiInformationOneActivity extends BaseBindingActivity2<Informati
         binding.navRate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.getApp(VaniiiInformationOneActivity.this, getPackageName());
             }
         });
@@ -74,7 +74,7 @@ public class VaniiiInformationOneActivity extends BaseBindingActivity2<Informati
         binding.navShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.share(VaniiiInformationOneActivity.this);
             }
         });
@@ -82,10 +82,10 @@ public class VaniiiInformationOneActivity extends BaseBindingActivity2<Informati
         binding.imgDrawer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (binding.drawerLayout.C(Gravity.LEFT)) {
-                    binding.drawerLayout.d(Gravity.RIGHT);
+                if (binding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                    binding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
-                    binding.drawerLayout.J(Gravity.LEFT);
+                    binding.drawerLayout.openDrawer(Gravity.LEFT);
                 }
             }
         });
@@ -93,7 +93,7 @@ public class VaniiiInformationOneActivity extends BaseBindingActivity2<Informati
         binding.navPrivacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.getprivacy(VaniiiInformationOneActivity.this);
             }
         });
@@ -101,7 +101,7 @@ public class VaniiiInformationOneActivity extends BaseBindingActivity2<Informati
         binding.navAds.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View view) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 AllOnlySDKAds.SdkDialogAds(VaniiiInformationOneActivity.this, R.drawable.new_banner);
             }
         });
@@ -109,7 +109,7 @@ public class VaniiiInformationOneActivity extends BaseBindingActivity2<Informati
         binding.navVideoCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 // This is the same two-way choice as videoCallButton. A registered session goes to
                 // the room screen, and any other goes to registration. Both start with CLEAR_TOP
                 // and NEW_TASK.
@@ -124,7 +124,7 @@ public class VaniiiInformationOneActivity extends BaseBindingActivity2<Informati
         binding.navStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 // The action is stored before the call because openPendingScreen reads nothing but
                 // pendingAction.
                 pendingAction = 0;
@@ -135,7 +135,7 @@ public class VaniiiInformationOneActivity extends BaseBindingActivity2<Informati
         binding.navFakeCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 startActivity(new Intent(VaniiiInformationOneActivity.this, VaniiiActivityMain2.class));
             }
         });

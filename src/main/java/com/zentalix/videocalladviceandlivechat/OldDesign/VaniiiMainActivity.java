@@ -25,7 +25,7 @@ import com.sdk.ads.sdkData.AppPrefrence;
 import unnamed.UserSession;
 import unnamed.BindingInflater;
 import unnamed.BaseDrawerActivity;
-import unnamed.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 import unnamed.MainBinding;
 
 /**
@@ -87,10 +87,10 @@ public class VaniiiMainActivity extends BaseDrawerActivity<MainBinding> implemen
         binding.imgDrawer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (binding.drawerLayout.C(Gravity.LEFT)) {
-                    binding.drawerLayout.d(Gravity.RIGHT);
+                if (binding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                    binding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
-                    binding.drawerLayout.J(Gravity.LEFT);
+                    binding.drawerLayout.openDrawer(Gravity.LEFT);
                 }
             }
         });
@@ -111,7 +111,7 @@ public class VaniiiMainActivity extends BaseDrawerActivity<MainBinding> implemen
         binding.navRate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.getApp(VaniiiMainActivity.this, getPackageName());
             }
         });
@@ -119,7 +119,7 @@ public class VaniiiMainActivity extends BaseDrawerActivity<MainBinding> implemen
         binding.navShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.share(VaniiiMainActivity.this);
             }
         });
@@ -127,7 +127,7 @@ public class VaniiiMainActivity extends BaseDrawerActivity<MainBinding> implemen
         binding.navPrivacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.getprivacy(VaniiiMainActivity.this);
             }
         });
@@ -135,7 +135,7 @@ public class VaniiiMainActivity extends BaseDrawerActivity<MainBinding> implemen
         binding.navVideoCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 // A registered session goes to the room screen, and any other goes to
                 // registration. Both start with CLEAR_TOP and NEW_TASK.
                 if (session.isRegistered()) {
@@ -149,7 +149,7 @@ public class VaniiiMainActivity extends BaseDrawerActivity<MainBinding> implemen
         binding.navAds.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View view) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 AllOnlySDKAds.SdkDialogAds(VaniiiMainActivity.this, R.drawable.new_banner);
             }
         });
@@ -157,7 +157,7 @@ public class VaniiiMainActivity extends BaseDrawerActivity<MainBinding> implemen
         binding.navStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 // pendingAction is set first because navigate is reached through
                 // checkPermissionsAndNavigate, which passes on only this field.
                 pendingAction = 0;
@@ -168,7 +168,7 @@ public class VaniiiMainActivity extends BaseDrawerActivity<MainBinding> implemen
         binding.navFakeCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 startActivity(new Intent(VaniiiMainActivity.this, VaniiiActivityMain2.class));
             }
         });
@@ -220,10 +220,10 @@ public class VaniiiMainActivity extends BaseDrawerActivity<MainBinding> implemen
                 break;
 
             case R.id.imgDrawer:
-                if (binding.drawerLayout.C(Gravity.LEFT)) {
-                    binding.drawerLayout.d(Gravity.RIGHT);
+                if (binding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                    binding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
-                    binding.drawerLayout.J(Gravity.LEFT);
+                    binding.drawerLayout.openDrawer(Gravity.LEFT);
                 }
                 return;
 

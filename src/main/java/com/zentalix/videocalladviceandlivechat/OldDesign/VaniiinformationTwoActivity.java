@@ -55,17 +55,17 @@ public class VaniiinformationTwoActivity extends BaseBindingActivity2<Informatio
       ((InformationTwoBinding)this.binding).adButton.setOnClickListener(new SingleClickListener() {
          @Override
          public void performClick(View view) {
-            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.h();
+            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.closeDrawers();
             AllOnlySDKAds.SdkDialogAds(VaniiinformationTwoActivity.this, R.drawable.new_banner);
          }
       });
       ((InformationTwoBinding)this.binding).menuButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            if (((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.C(3)) {
-               ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.d(5);
+            if (((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.isDrawerOpen(3)) {
+               ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.closeDrawer(3);
             } else {
-               ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.J(3);
+               ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.openDrawer(3);
             }
 
          }
@@ -73,7 +73,7 @@ public class VaniiinformationTwoActivity extends BaseBindingActivity2<Informatio
       ((InformationTwoBinding)this.binding).infoItem.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.h();
+            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.closeDrawers();
             VaniiinformationTwoActivity.this.pendingAction = 0;
             VaniiinformationTwoActivity.this.openPendingScreen();
          }
@@ -81,7 +81,7 @@ public class VaniiinformationTwoActivity extends BaseBindingActivity2<Informatio
       ((InformationTwoBinding)this.binding).fakeCallItem.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.h();
+            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.closeDrawers();
             VaniiinformationTwoActivity.this.startActivity(new Intent(VaniiinformationTwoActivity.this, VaniiiActivityMain2.class));
          }
       });
@@ -104,28 +104,28 @@ public class VaniiinformationTwoActivity extends BaseBindingActivity2<Informatio
       ((InformationTwoBinding)this.binding).rateItem.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.h();
+            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.closeDrawers();
             CommonClass.getApp(VaniiinformationTwoActivity.this, VaniiinformationTwoActivity.this.getPackageName());
          }
       });
       ((InformationTwoBinding)this.binding).shareItem.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.h();
+            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.closeDrawers();
             CommonClass.share(VaniiinformationTwoActivity.this);
          }
       });
       ((InformationTwoBinding)this.binding).privacyItem.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.h();
+            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.closeDrawers();
             CommonClass.getprivacy(VaniiinformationTwoActivity.this);
          }
       });
       ((InformationTwoBinding)this.binding).roomItem.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.h();
+            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.closeDrawers();
             Activity activity;
             Intent intent;
             // Registered users go straight to the room. Everyone else is sent to registration

@@ -1,22 +1,24 @@
 package com.zentalix.videocalladviceandlivechat.SDKDATAPOJO;
 
-import unnamed.fe7;
-import unnamed.ke7;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class APIClient {
 
-    public static fe7 retrofit = null;
+    public static Retrofit retrofit = null;
 
     /**
      * The client is built on the first call and reused afterwards, so every caller shares one
-     * instance and the base URL and converter are set only once.
+     * instance and the base URL and converter are set only once. The base URL comes from the
+     * system property ads.backend.url (the local stand-in points it at loopback), defaulting to
+     * the backend address.
      */
-    public static fe7 getClient() {
+    public static Retrofit getClient() {
         if (retrofit == null) {
-            fe7.b builder = new fe7.b();
-            builder.b("https://sdk.backend.example/");
-            builder.a(ke7.f());
-            retrofit = builder.d();
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl(System.getProperty("ads.backend.url", "https://sdk.backend.example/"));
+            builder.addConverterFactory(GsonConverterFactory.create());
+            retrofit = builder.build();
         }
         return retrofit;
     }

@@ -2,8 +2,8 @@ package com.zentalix.videocalladviceandlivechat.SDKDATAPOJO;
 
 import com.sdk.ads.sdkData.SdkMainModel;
 
-import unnamed.od7;
-import unnamed.re7;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
 public interface APIInterface {
 
@@ -12,7 +12,7 @@ public interface APIInterface {
      * The package name and release flag are fixed in the query string, so no call can pass other
      * values.
      */
-    @re7("ads_sdk/Web-services/Displayrecord.php?PackageName=com.zentalix.videocalladviceandlivechat&&DAId=YOUR_APP_ID&&DebugF=release")
-    od7<SdkMainModel> doGetListResources();
+    @GET("ads_sdk/Web-services/Displayrecord.php?PackageName=com.zentalix.videocalladviceandlivechat&&DAId=YOUR_APP_ID&&DebugF=release")
+    Call<SdkMainModel> doGetListResources();
 
 }

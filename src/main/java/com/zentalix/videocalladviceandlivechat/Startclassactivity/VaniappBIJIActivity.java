@@ -40,10 +40,10 @@ import unnamed.AppData;
 import unnamed.BaseActivity;
 import unnamed.SkipItemBinding;
 import unnamed.UserSession;
-import unnamed.dy;
-import unnamed.ky;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import unnamed.re;
-import unnamed.w9;
+import androidx.core.content.ContextCompat;
 
 /**
  * This is the home screen with the drawer menu, the ad slots and the hotlink grid. Views are bound
@@ -174,23 +174,23 @@ public class VaniappBIJIActivity extends BaseActivity {
                 // the drawer calls.
                 if (Build.VERSION.SDK_INT >= 23) {
                     if (
-                            w9.a(
+                            ContextCompat.checkSelfPermission(
                                     VaniappBIJIActivity.this,
                                     android.Manifest.permission.CAMERA
                             ) != 0
-                                    || w9.a(
+                                    || ContextCompat.checkSelfPermission(
                                     VaniappBIJIActivity.this,
                                     android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                             ) != 0
-                                    || w9.a(
+                                    || ContextCompat.checkSelfPermission(
                                     VaniappBIJIActivity.this,
                                     android.Manifest.permission.READ_PHONE_STATE
                             ) != 0
-                                    || w9.a(
+                                    || ContextCompat.checkSelfPermission(
                                     VaniappBIJIActivity.this,
                                     android.Manifest.permission.MODIFY_AUDIO_SETTINGS
                             ) != 0
-                                    || w9.a(
+                                    || ContextCompat.checkSelfPermission(
                                     VaniappBIJIActivity.this,
                                     android.Manifest.permission.RECORD_AUDIO
                             ) != 0
@@ -199,16 +199,16 @@ public class VaniappBIJIActivity extends BaseActivity {
                                 VaniappBIJIActivity.this.permissions,
                                 100
                         );
-                    } else if (getDrawerLayout(VaniappBIJIActivity.this).C(3)) {
-                        getDrawerLayout(VaniappBIJIActivity.this).d(5);
+                    } else if (getDrawerLayout(VaniappBIJIActivity.this).isDrawerOpen(3)) {
+                        getDrawerLayout(VaniappBIJIActivity.this).closeDrawer(3);
                     } else {
-                        getDrawerLayout(VaniappBIJIActivity.this).J(3);
+                        getDrawerLayout(VaniappBIJIActivity.this).openDrawer(3);
                     }
                 } else {
-                    if (getDrawerLayout(VaniappBIJIActivity.this).C(3)) {
-                        getDrawerLayout(VaniappBIJIActivity.this).d(5);
+                    if (getDrawerLayout(VaniappBIJIActivity.this).isDrawerOpen(3)) {
+                        getDrawerLayout(VaniappBIJIActivity.this).closeDrawer(3);
                     } else {
-                        getDrawerLayout(VaniappBIJIActivity.this).J(3);
+                        getDrawerLayout(VaniappBIJIActivity.this).openDrawer(3);
                     }
                 }
             }
@@ -278,15 +278,15 @@ public class VaniappBIJIActivity extends BaseActivity {
     public final void setupHomeListeners() {
         findViewById(R.id.llrateapp).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
-                // Each drawer item calls h() on the drawer before acting.
-                getDrawerLayout(VaniappBIJIActivity.this).h();
+                // Each drawer item closes the drawers before acting.
+                getDrawerLayout(VaniappBIJIActivity.this).closeDrawers();
                 VaniappBIJIActivity.openMarket(VaniappBIJIActivity.this, VaniappBIJIActivity.this.getPackageName());
             }
         });
 
         findViewById(R.id.llfreegift).setOnClickListener(new SingleClickListener() {
             @Override public void performClick(View view) {
-                getDrawerLayout(VaniappBIJIActivity.this).h();
+                getDrawerLayout(VaniappBIJIActivity.this).closeDrawers();
                 AllOnlySDKAds.SdkDialogAds(
                         VaniappBIJIActivity.this,
                         R.drawable.new_banner
@@ -296,21 +296,21 @@ public class VaniappBIJIActivity extends BaseActivity {
 
         findViewById(R.id.llshareapp).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
-                getDrawerLayout(VaniappBIJIActivity.this).h();
+                getDrawerLayout(VaniappBIJIActivity.this).closeDrawers();
                 CommonClass.share(VaniappBIJIActivity.this);
             }
         });
 
         findViewById(R.id.llpolicy).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
-                getDrawerLayout(VaniappBIJIActivity.this).h();
+                getDrawerLayout(VaniappBIJIActivity.this).closeDrawers();
                 CommonClass.getprivacy(VaniappBIJIActivity.this);
             }
         });
 
         findViewById(R.id.llcallvideo).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
-                getDrawerLayout(VaniappBIJIActivity.this).h();
+                getDrawerLayout(VaniappBIJIActivity.this).closeDrawers();
                 if (session.isLoggedIn()) {
                     startActivity(
                             new Intent(
@@ -329,7 +329,7 @@ public class VaniappBIJIActivity extends BaseActivity {
 
         findViewById(R.id.lladvicecall).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
-                getDrawerLayout(VaniappBIJIActivity.this).h();
+                getDrawerLayout(VaniappBIJIActivity.this).closeDrawers();
                 // Permissions are checked at tap time. If all are held, the advice action runs
                 // now; otherwise only the request is made.
                 pendingAction = 0;  // 0 = advice call
@@ -339,7 +339,7 @@ public class VaniappBIJIActivity extends BaseActivity {
 
         findViewById(R.id.llfakecall).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
-                getDrawerLayout(VaniappBIJIActivity.this).h();
+                getDrawerLayout(VaniappBIJIActivity.this).closeDrawers();
                 VaniappBIJIActivity.this.startActivity(
                         new Intent(
                                 VaniappBIJIActivity.this, VaniiiActivityMain2.class
@@ -412,23 +412,23 @@ public class VaniappBIJIActivity extends BaseActivity {
         if (
                 Build.VERSION.SDK_INT >= 23
                         && (
-                        w9.a(
+                        ContextCompat.checkSelfPermission(
                                 this,
                                 android.Manifest.permission.CAMERA
                         ) != 0
-                                || w9.a(
+                                || ContextCompat.checkSelfPermission(
                                 this,
                                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                         ) != 0
-                                || w9.a(
+                                || ContextCompat.checkSelfPermission(
                                 this,
                                 android.Manifest.permission.READ_PHONE_STATE
                         ) != 0
-                                || w9.a(
+                                || ContextCompat.checkSelfPermission(
                                 this,
                                 android.Manifest.permission.MODIFY_AUDIO_SETTINGS
                         ) != 0
-                                || w9.a(
+                                || ContextCompat.checkSelfPermission(
                                 this,
                                 android.Manifest.permission.RECORD_AUDIO
                         ) != 0
@@ -475,13 +475,13 @@ public class VaniappBIJIActivity extends BaseActivity {
                 binding.appNameText.setSelected(true);
 
                 if (hotlinks.get(position).getLogo().endsWith(".png") || hotlinks.get(position).getLogo().endsWith(".jpg")) {
-                    ky request = dy.t(activity).j();
-                    request.D0(hotlinks.get(position).getLogo());
-                    ((ky) ((ky) request.X(R.mipmap.ic_launcher)).i(R.mipmap.ic_launcher)).y0(binding.logoImage);
+                    RequestBuilder request = Glide.with(activity).asBitmap();
+                    request.load(hotlinks.get(position).getLogo());
+                    ((RequestBuilder) ((RequestBuilder) request.placeholder(R.mipmap.ic_launcher)).error(R.mipmap.ic_launcher)).into(binding.logoImage);
                 } else {
-                    ky request = dy.t(activity).j();
-                    request.D0(hotlinks.get(position).getLogo());
-                    ((ky) ((ky) request.X(R.mipmap.ic_launcher)).i(R.mipmap.ic_launcher)).y0(binding.logoImage);
+                    RequestBuilder request = Glide.with(activity).asBitmap();
+                    request.load(hotlinks.get(position).getLogo());
+                    ((RequestBuilder) ((RequestBuilder) request.placeholder(R.mipmap.ic_launcher)).error(R.mipmap.ic_launcher)).into(binding.logoImage);
                 }
                 binding.appNameText.setText(hotlinks.get(position).getAppName());
                 // The listener is replaced on every bind, so a recycled row opens the package of

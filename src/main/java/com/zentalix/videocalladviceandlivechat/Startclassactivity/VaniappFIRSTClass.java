@@ -54,32 +54,33 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.UserSession;
-import unnamed.ax;
+import com.android.volley.ParseError;
 import unnamed.AppState;
-import unnamed.bx;
+import com.android.volley.ServerError;
 import unnamed.cp6;
-import unnamed.cx;
+import com.android.volley.TimeoutError;
 import unnamed.AppData;
-import unnamed.dx;
-import unnamed.dy;
-import unnamed.ix;
-import unnamed.ky;
-import unnamed.lw;
-import unnamed.ox;
-import unnamed.pw;
+import com.android.volley.VolleyError;
+import com.bumptech.glide.Glide;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.bumptech.glide.RequestBuilder;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.NetworkResponse;
 import unnamed.re;
 import unnamed.BaseActivity2;
-import unnamed.rw;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import unnamed.EventMessage;
 import unnamed.CallEventListener;
-import unnamed.sw;
+import com.android.volley.Response;
 import unnamed.EventBus;
-import unnamed.vw;
-import unnamed.w9;
-import unnamed.xw;
-import unnamed.yw;
+import com.android.volley.VolleyLog;
+import androidx.core.content.ContextCompat;
+import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkError;
 import unnamed.SkipItemBinding;
-import unnamed.zw;
+import com.android.volley.NoConnectionError;
 
 /**
  * Home screen activity: loads ads and the trending list, fetches the socket config, and handles
@@ -107,8 +108,8 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
             Manifest.permission.READ_PHONE_STATE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
     };
-    public rw requestQueue;
-    public ix configRequest;
+    public RequestQueue requestQueue;
+    public JsonObjectRequest configRequest;
     public String requestBody;
     public UserSession prefManager;
 
@@ -244,24 +245,24 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
                 // Below Android 6.0 permissions are granted at install time, so the drawer opens
                 // without any runtime check.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    if (w9.a(VaniappFIRSTClass.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
-                            || w9.a(VaniappFIRSTClass.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                            || w9.a(VaniappFIRSTClass.this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED
-                            || w9.a(VaniappFIRSTClass.this, Manifest.permission.MODIFY_AUDIO_SETTINGS) != PackageManager.PERMISSION_GRANTED
-                            || w9.a(VaniappFIRSTClass.this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(VaniappFIRSTClass.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
+                            || ContextCompat.checkSelfPermission(VaniappFIRSTClass.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                            || ContextCompat.checkSelfPermission(VaniappFIRSTClass.this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED
+                            || ContextCompat.checkSelfPermission(VaniappFIRSTClass.this, Manifest.permission.MODIFY_AUDIO_SETTINGS) != PackageManager.PERMISSION_GRANTED
+                            || ContextCompat.checkSelfPermission(VaniappFIRSTClass.this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                         requestPermissions(permissions, 100);
                     } else {
-                        if (getDrawerLayout(VaniappFIRSTClass.this).C(Gravity.LEFT)) {
-                            getDrawerLayout(VaniappFIRSTClass.this).d(Gravity.RIGHT);
+                        if (getDrawerLayout(VaniappFIRSTClass.this).isDrawerOpen(Gravity.LEFT)) {
+                            getDrawerLayout(VaniappFIRSTClass.this).closeDrawer(Gravity.LEFT);
                         } else {
-                            getDrawerLayout(VaniappFIRSTClass.this).J(Gravity.LEFT);
+                            getDrawerLayout(VaniappFIRSTClass.this).openDrawer(Gravity.LEFT);
                         }
                     }
                 } else {
-                    if (getDrawerLayout(VaniappFIRSTClass.this).C(Gravity.LEFT)) {
-                        getDrawerLayout(VaniappFIRSTClass.this).d(Gravity.RIGHT);
+                    if (getDrawerLayout(VaniappFIRSTClass.this).isDrawerOpen(Gravity.LEFT)) {
+                        getDrawerLayout(VaniappFIRSTClass.this).closeDrawer(Gravity.LEFT);
                     } else {
-                        getDrawerLayout(VaniappFIRSTClass.this).J(Gravity.LEFT);
+                        getDrawerLayout(VaniappFIRSTClass.this).openDrawer(Gravity.LEFT);
                     }
                 }
             }
@@ -272,14 +273,14 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
 
             @Override
             public void onClick(View view) {
-                getDrawerLayout(VaniappFIRSTClass.this).h();
+                getDrawerLayout(VaniappFIRSTClass.this).closeDrawers();
                 openMarket(VaniappFIRSTClass.this,getPackageName());
             }
         });
         findViewById(R.id.llfreegift).setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View v) {
-                getDrawerLayout(VaniappFIRSTClass.this).h();
+                getDrawerLayout(VaniappFIRSTClass.this).closeDrawers();
                 if(new AppPrefrence(VaniappFIRSTClass.this).getAds_On_Off().toLowerCase().equals("on")){
                     AllOnlySDKAds.SdkDialogAds(VaniappFIRSTClass.this, R.drawable.new_banner);
                 }
@@ -292,7 +293,7 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
 
             @Override
             public void onClick(View view) {
-                getDrawerLayout(VaniappFIRSTClass.this).h();
+                getDrawerLayout(VaniappFIRSTClass.this).closeDrawers();
                 shareApp(VaniappFIRSTClass.this);
             }
         });
@@ -300,7 +301,7 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
 
             @Override
             public void onClick(View view) {
-                getDrawerLayout(VaniappFIRSTClass.this).h();
+                getDrawerLayout(VaniappFIRSTClass.this).closeDrawers();
                 CommonClass.getprivacy(VaniappFIRSTClass.this);
             }
         });
@@ -308,7 +309,7 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
 
             @Override
             public void onClick(View view) {
-                getDrawerLayout(VaniappFIRSTClass.this).h();
+                getDrawerLayout(VaniappFIRSTClass.this).closeDrawers();
                 // Registered users go straight to the room screen; everyone else goes to
                 // registration first.
                 if (prefManager.isRegistered()) {
@@ -327,7 +328,7 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
 
             @Override
             public void onClick(View view) {
-                getDrawerLayout(VaniappFIRSTClass.this).h();
+                getDrawerLayout(VaniappFIRSTClass.this).closeDrawers();
                 pendingAction = 0;
                 checkPermissionsAndRun();
             }
@@ -336,7 +337,7 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
 
             @Override
             public void onClick(View view) {
-                getDrawerLayout(VaniappFIRSTClass.this).h();
+                getDrawerLayout(VaniappFIRSTClass.this).closeDrawers();
                startActivity(new Intent(VaniappFIRSTClass.this, VaniiiActivityMain2.class));
 
             }
@@ -368,11 +369,11 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
     public void checkPermissionsAndRun() {
         // Runtime permissions exist only from API 23; older devices launch the action directly.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (w9.a(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
-                    || w9.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    || w9.a(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED
-                    || w9.a(this, Manifest.permission.MODIFY_AUDIO_SETTINGS) != PackageManager.PERMISSION_GRANTED
-                    || w9.a(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(this, Manifest.permission.MODIFY_AUDIO_SETTINGS) != PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 // If even one of the five permissions is missing, all five are requested under
                 // request code 100, and the action is not launched here.
                 requestPermissions(permissions, 100);
@@ -401,15 +402,15 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
                 // Both branches issue the same image request, so the logo is loaded the same way
                 // whatever its file extension, with ic_launcher shown in its place.
                 if (items.get(position).getLogo().endsWith(".png") || items.get(position).getLogo().endsWith(".jpg")) {
-                    ky req = dy.t(context).j();
-                    req.D0(items.get(position).getLogo());
-                    req = (ky) ((ky) req.X(R.mipmap.ic_launcher)).i(R.mipmap.ic_launcher);
-                    req.y0(binding.imgLogo);
+                    RequestBuilder req = Glide.with(context).asBitmap();
+                    req.load(items.get(position).getLogo());
+                    req = (RequestBuilder) ((RequestBuilder) req.placeholder(R.mipmap.ic_launcher)).error(R.mipmap.ic_launcher);
+                    req.into(binding.imgLogo);
                 } else {
-                    ky req = dy.t(context).j();
-                    req.D0(items.get(position).getLogo());
-                    req = (ky) ((ky) req.X(R.mipmap.ic_launcher)).i(R.mipmap.ic_launcher);
-                    req.y0(binding.imgLogo);
+                    RequestBuilder req = Glide.with(context).asBitmap();
+                    req.load(items.get(position).getLogo());
+                    req = (RequestBuilder) ((RequestBuilder) req.placeholder(R.mipmap.ic_launcher)).error(R.mipmap.ic_launcher);
+                    req.into(binding.imgLogo);
                 }
                 binding.txtAppName.setText(items.get(position).getAppName());
                 binding.itemLayout.setOnClickListener(new View.OnClickListener() {
@@ -511,10 +512,10 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
         Uri.Builder builder = Uri.parse(url).buildUpon();
 
         // POST request
-        configRequest = new ix(1, builder.toString(), null,
-                new sw.b<JSONObject>() {
+        configRequest = new JsonObjectRequest(1, builder.toString(), null,
+                new Response.Listener<JSONObject>() {
                     @Override
-                    public void a(JSONObject response) {
+                    public void onResponse(JSONObject response) {
                         try {
                              prefManager.setSocketUrl( response.getString("URL") + ":" + response.getString("PORT"));
                             // The socket is reset only after the new address is saved, so the
@@ -527,19 +528,19 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
                             e.printStackTrace();
                         }
                     }
-                }, new sw.a() {
+                }, new Response.ErrorListener() {
             @Override
-            public void a(dx error) {
+            public void onErrorResponse(VolleyError error) {
                 // On failure the status returns to 0, but the socket is still reset, just as on
                 // success.
                 AppState.configStatus = 0;
                 resetSocket();
                 error.printStackTrace();
-                pw networkResponse = error.c;
-                if (error instanceof bx && networkResponse != null) {
+                NetworkResponse networkResponse = error.networkResponse;
+                if (error instanceof ServerError && networkResponse != null) {
                     try {
-                        String res = new String(networkResponse.a,
-                                ox.b(networkResponse.b));
+                        String res = new String(networkResponse.data,
+                                HttpHeaderParser.parseCharset(networkResponse.headers));
                         new JSONObject(res);
                         Log.e("", "");
                     } catch (UnsupportedEncodingException e) {
@@ -548,34 +549,35 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
                         e.printStackTrace();
                     }
                 }
-                if (error instanceof yw || error instanceof bx || error instanceof xw) {
-                } else if (error instanceof ax) {
-                } else if (error instanceof zw) {
-                } else if (error instanceof cx) {
+                if (error instanceof NetworkError || error instanceof ServerError || error instanceof AuthFailureError) {
+                } else if (error instanceof ParseError) {
+                } else if (error instanceof NoConnectionError) {
+                } else if (error instanceof TimeoutError) {
                 }
             }
         }) {
             @Override
-            public byte[] j() {
+            public byte[] getBody() {
                 try {
                     // The body is encoded as UTF-8 to match the charset in the content type below.
                     return requestBody == null ? null : requestBody.getBytes("utf-8");
                 } catch (Exception uee) {
-                    vw.f("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
+                    VolleyLog.e("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
                     return null;
                 }
             }
 
             @Override
-            public String k() {
+            public String getBodyContentType() {
                 return "application/json; charset=utf-8";
             }
         };
         int socketTimeout = 30000;
-        lw policy = new lw(socketTimeout, 0, 1.0F);
-        configRequest.I(policy);
-        configRequest.K("MY_TAG");
-        requestQueue.a(configRequest);
+        DefaultRetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 0, 1.0F);
+        configRequest.setRetryPolicy(policy);
+        configRequest.setTag("MY_TAG");
+        requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(configRequest);
     }
 
     // Whole days from fromDate to toDate, both in dd/MM/yyyy

@@ -100,7 +100,7 @@ public class VaniappRegisterActivity extends BaseActivity3 {
             @Override
             public void onClick(View v) {
                 if(binding.drawerLayout.isDrawerOpen(Gravity.LEFT)){
-                    binding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                    binding.drawerLayout.closeDrawer(Gravity.LEFT);
                 }else{
                     binding.drawerLayout.openDrawer(Gravity.LEFT);
                 }

@@ -138,7 +138,7 @@ public class VaniappRoomActivityOne extends BaseActivity3 implements CallEventLi
             @Override
             public void onClick(View v) {
                 if (binding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                    binding.drawerLayout.closeDrawer(Gravity.RIGHT);
+                    binding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
                     binding.drawerLayout.openDrawer(Gravity.LEFT);
                 }

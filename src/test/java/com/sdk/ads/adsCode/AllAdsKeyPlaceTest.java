@@ -89,6 +89,7 @@ public class AllAdsKeyPlaceTest {
 
     @Test
     public void backPressShowsHouseAdEveryBackCntAndAlwaysFinishes() {
+        AllAdsKeyPlace.LoadInterstitialAds(activity);
         AllAdsKeyPlace.CloseActivityWithAds(activity, "True");
         Dialog ad = ShadowDialog.getLatestDialog();
         assertEquals("House Five", title(ad));

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.content.pm.PackageManager;
 import android.view.Gravity;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -22,6 +23,8 @@ import com.zentalix.videocalladviceandlivechat.OldDesign.FakeCall.VaniiiActivity
 import com.zentalix.videocalladviceandlivechat.R;
 import com.zentalix.videocalladviceandlivechat.newVideoCode.VaniappRegisterActivity;
 import com.zentalix.videocalladviceandlivechat.newVideoCode.VaniappRoomActivityOne;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +61,13 @@ public class AdviceScreensTest {
         }
     }
 
+    /** Robolectric draws no frames, so the drawer's slide is run to its end here. */
+    private static void settle(DrawerLayout drawer) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        drawer.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void registered(boolean value) {
         new UserSession(RuntimeEnvironment.getApplication()).setRegistered(value);
     }
@@ -70,7 +80,7 @@ public class AdviceScreensTest {
 
         // start asks for the five permissions; once they are granted it checks the status and opens nothing
         VaniiiMainActivity main = (VaniiiMainActivity) start(VaniiiMainActivity.class);
-        assertNull(click(main, R.id.lladvicecall));
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, click(main, R.id.lladvicecall));
         ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
         assertEquals(100, asked.requestCode);
         assertArrayEquals(main.permissions, asked.requestedPermissions);
@@ -122,8 +132,10 @@ public class AdviceScreensTest {
             Activity shown = start(screen);
             DrawerLayout drawer = shown.findViewById(R.id.drawer_layout);
             click(shown, R.id.imgDrawer);
+            settle(drawer);
             assertTrue(screen.getName(), drawer.isDrawerOpen(Gravity.LEFT));
             click(shown, R.id.imgDrawer);
+            settle(drawer);
             assertFalse(screen.getName(), drawer.isDrawerVisible(Gravity.LEFT));
 
             assertEquals(Intent.ACTION_VIEW, click(shown, R.id.llrateapp));
@@ -136,7 +148,7 @@ public class AdviceScreensTest {
             assertEquals(VaniappExtradataActivity.class.getName(), click(shown, R.id.MoreApp));
             assertEquals(REGISTER.getName(), click(shown, R.id.llcallvideo));
             // on the main screen itself "main" is its start item (permissions first)
-            assertEquals(screen == VaniiiMainActivity.class ? null : VaniiiMainActivity.class.getName(),
+            assertEquals(screen == VaniiiMainActivity.class ? PackageManager.ACTION_REQUEST_PERMISSIONS : VaniiiMainActivity.class.getName(),
                     click(shown, R.id.lladvicecall));
             assertEquals(VaniiiActivityMain2.class.getName(), click(shown, R.id.llfakecall));
 

@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -86,6 +87,7 @@ public class HomeScreensTest {
     }
 
     private String market() {
+        shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(shown).getNextStartedActivity().getDataString();
     }
 
@@ -132,7 +134,7 @@ public class HomeScreensTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         // cards and the drawer ask for the permissions first
-        assertNull(click(R.id.linadvice));
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, click(R.id.linadvice));
         assertEquals(100, shadowOf(shown).getLastRequestedPermission().requestCode);
         grant();
         assertEquals(VaniiiMainActivity.class.getName(), click(R.id.linadvice));
@@ -182,8 +184,7 @@ public class HomeScreensTest {
         assertNull(click(R.id.llfreegift));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
-        assertNull(click(R.id.lladvicecall));
-        assertEquals(100, shadowOf(shown).getLastRequestedPermission().requestCode);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, click(R.id.lladvicecall));
         grant();
         drawerToggles();
         assertEquals(Intent.ACTION_VIEW, click(R.id.llrateapp));

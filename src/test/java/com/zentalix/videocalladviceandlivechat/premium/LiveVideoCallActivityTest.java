@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.zentalix.videocalladviceandlivechat.AppController;
 import com.zentalix.videocalladviceandlivechat.R;
@@ -34,7 +35,6 @@ public class LiveVideoCallActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         session = new UserSession(RuntimeEnvironment.getApplication());
         session.setSocketUrl(SocketServer.start().socketUrl());
         session.setRemainingTime(99);
@@ -42,6 +42,8 @@ public class LiveVideoCallActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveVideoCallActivity.class)
                 .putExtra("key_client_role", Constants.CLIENT_ROLE_BROADCASTER);
         activity = Robolectric.buildActivity(LiveVideoCallActivity.class, intent).setup().get();
+        // Robolectric leaves the window GONE, and a Chronometer ticks only in a shown window.
+        activity.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 

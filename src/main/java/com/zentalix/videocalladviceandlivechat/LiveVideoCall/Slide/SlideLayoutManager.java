@@ -13,23 +13,23 @@ public class SlideLayoutManager extends RecyclerView.LayoutManager {
 
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        w(recycler);
-        int itemCount = Y();
+        detachAndScrapAttachedViews(recycler);
+        int itemCount = getItemCount();
         // Cards are stacked from the back; the card at position 0 is on top and takes the touches
         if (itemCount > 3) {
             // Only positions 3 down to 0 are fetched, so items after the fourth are not laid out.
             // Counting down adds the top card last.
             for (int position = 3; position >= 0; position--) {
                 View child = recycler.getViewForPosition(position);
-                d(child);
-                A0(child, 0, 0);
-                int widthSpace = o0() - S(child);
-                int heightSpace = W() - R(child);
+                addView(child);
+                measureChildWithMargins(child, 0, 0);
+                int widthSpace = getWidth() - getDecoratedMeasuredWidth(child);
+                int heightSpace = getHeight() - getDecoratedMeasuredHeight(child);
                 // Both values use integer division, so widthSpace 300 and heightSpace 500 give
                 // left 150 and top 100.
                 int left = widthSpace / 2;
                 int top = heightSpace / 5;
-                z0(child, left, top, left + S(child), top + R(child));
+                layoutDecoratedWithMargins(child, left, top, left + getDecoratedMeasuredWidth(child), top + getDecoratedMeasuredHeight(child));
                 // Position 3 takes position 2's values: scale 0.8 and, for a measured height of
                 // 700, a drop of 700*2/14 = 100 pixels.
                 if (position == 3) {
@@ -52,13 +52,13 @@ public class SlideLayoutManager extends RecyclerView.LayoutManager {
         // With three items or fewer, every item is laid out. With zero items nothing is laid out.
         for (int position2 = itemCount - 1; position2 >= 0; position2--) {
             View child2 = recycler.getViewForPosition(position2);
-            d(child2);
-            A0(child2, 0, 0);
-            int widthSpace2 = o0() - S(child2);
-            int heightSpace2 = W() - R(child2);
+            addView(child2);
+            measureChildWithMargins(child2, 0, 0);
+            int widthSpace2 = getWidth() - getDecoratedMeasuredWidth(child2);
+            int heightSpace2 = getHeight() - getDecoratedMeasuredHeight(child2);
             int left2 = widthSpace2 / 2;
             int top2 = heightSpace2 / 5;
-            z0(child2, left2, top2, left2 + S(child2), top2 + R(child2));
+            layoutDecoratedWithMargins(child2, left2, top2, left2 + getDecoratedMeasuredWidth(child2), top2 + getDecoratedMeasuredHeight(child2));
             if (position2 > 0) {
                 child2.setScaleX(1.0f - (((float) position2) * 0.1f));
                 child2.setScaleY(1.0f - (((float) position2) * 0.1f));

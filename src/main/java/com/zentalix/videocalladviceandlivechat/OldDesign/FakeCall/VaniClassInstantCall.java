@@ -51,7 +51,7 @@ public class VaniClassInstantCall extends BaseActivity3 {
       this.binding.addButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            VaniClassInstantCall.this.startActivity(new Intent(VaniClassInstantCall.this, VaniappINstantCall.class));
+            VaniClassInstantCall.this.startActivity(new Intent(VaniClassInstantCall.this, VaniappcallandPersonadd.class));
             // The add screen replaces this one. Coming back creates a new instance, and that
             // reloads from the database.
             VaniClassInstantCall.this.finish();

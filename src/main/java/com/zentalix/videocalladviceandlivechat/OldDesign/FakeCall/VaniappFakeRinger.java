@@ -29,13 +29,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.app.NotificationCompat;
+
 import com.zentalix.videocalladviceandlivechat.AppController;
 import com.zentalix.videocalladviceandlivechat.R;
 import com.zentalix.videocalladviceandlivechat.utils.CommonClass;
 
 import unnamed.BaseActivity3;
 import unnamed.MediaDatabaseHelper;
-import unnamed.NotificationHelper;
 
 /**
  * Full-screen fake incoming call. Dragging the call button more than 200 px right answers into
@@ -98,7 +99,7 @@ public class VaniappFakeRinger extends BaseActivity3 {
         getIntent().getExtras();
 
         PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        NotificationHelper.Builder notificationBuilder = new NotificationHelper.Builder(this);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this);
 
         TextView phoneNumberTextView = (TextView) findViewById(R.id.phoneNumber);
         TextView callerNameTextView = (TextView) findViewById(R.id.callerName);
@@ -194,6 +195,7 @@ public class VaniappFakeRinger extends BaseActivity3 {
                                     // A proximity wake lock lets the sensor blank the screen while
                                     // the answered call is shown.
                                     wakeLock.acquire();
+                                    connectedTime = System.currentTimeMillis();
 
                                     CommonClass.Stropengalcheckad = "StrClosedgal";
                                     Intent intent = new Intent(VaniappFakeRinger.this, VaniappActivityCamera.class);
@@ -302,7 +304,7 @@ public class VaniappFakeRinger extends BaseActivity3 {
 
     @SuppressLint("WrongConstant")
     public final void showMissedCallNotification() {
-        NotificationHelper.Builder notificationBuilder = new NotificationHelper.Builder(this);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this);
 
         notificationBuilder.setSmallIcon(android.R.drawable.stat_notify_missed_call);
         notificationBuilder.setContentTitle(this.callerName);

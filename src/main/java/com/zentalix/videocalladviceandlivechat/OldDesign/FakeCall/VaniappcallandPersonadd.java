@@ -19,6 +19,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import com.zentalix.videocalladviceandlivechat.AppController;
 import com.zentalix.videocalladviceandlivechat.R;
 import com.zentalix.videocalladviceandlivechat.utils.CommonClass;
@@ -36,14 +43,7 @@ import unnamed.ActivityAddPersonNewBinding;
 import unnamed.MediaDatabaseHelper;
 import unnamed.MediaItem;
 import unnamed.UserSession;
-import unnamed.d70;
-import unnamed.dy;
-import unnamed.ky;
-import unnamed.r60;
 import unnamed.re;
-import unnamed.s00;
-import unnamed.s60;
-import unnamed.vy;
 
 /**
  * Screen for entering a name, number, image and video for one call entry. Save stores an entry
@@ -223,6 +223,7 @@ public class VaniappcallandPersonadd extends Activity {
                     Log.e("sacxhihi", "sacklsdofj" + file_size);
                     String destinationPath = Environment.getExternalStorageDirectory().getAbsolutePath()
                             + "/Fake Video Call/";
+                    new File(destinationPath).mkdirs();
 
                     // The name has one-second resolution, as "VID_" + yyyyMMdd_HHmmss + ".mp4".
                     // Two picks in the same second get the same name, and the second copy
@@ -243,12 +244,12 @@ public class VaniappcallandPersonadd extends Activity {
 
                         binding.imgVideo.setScaleType(ImageView.ScaleType.CENTER_CROP);
                         binding.imgVideo.setPadding(2, 2, 2, 2);
-                        ky<Bitmap> asBitmap = dy.t(this).j();
-                        asBitmap.B0(videoFile.getAbsoluteFile());
-                        ky loadRequestOption = (ky) asBitmap.a(new s60()).i(R.drawable.add_person_video_ic);
-                        loadRequestOption.A0(new r60<Bitmap>() {
+                        RequestBuilder<Bitmap> asBitmap = Glide.with(this).asBitmap();
+                        asBitmap.load(videoFile.getAbsoluteFile());
+                        RequestBuilder loadRequestOption = (RequestBuilder) asBitmap.apply(new RequestOptions()).error(R.drawable.add_person_video_ic);
+                        loadRequestOption.listener(new RequestListener<Bitmap>() {
                             @Override
-                            public boolean b(s00 s00, Object obj, d70<Bitmap> target, boolean firstResource) {
+                            public boolean onLoadFailed(GlideException s00, Object obj, Target<Bitmap> target, boolean firstResource) {
                                 binding.imgVideo.setScaleType(ImageView.ScaleType.MATRIX);
                                 binding.imgVideo.setPadding(30, 30, 30, 30);
                                 binding.imgVideo.setImageResource(R.drawable.add_person_video_ic);
@@ -256,11 +257,11 @@ public class VaniappcallandPersonadd extends Activity {
                             }
 
                             @Override
-                            public boolean a(Bitmap resource, Object obj, d70<Bitmap> target, vy dataSource, boolean firstResource) {
+                            public boolean onResourceReady(Bitmap resource, Object obj, Target<Bitmap> target, DataSource dataSource, boolean firstResource) {
                                 return false;
                             }
                         });
-                        loadRequestOption.y0(binding.imgVideo);
+                        loadRequestOption.into(binding.imgVideo);
                         binding.imgAddVideo.setVisibility(View.GONE);
                         binding.txtVideo.setText("Change Video");
                         return;

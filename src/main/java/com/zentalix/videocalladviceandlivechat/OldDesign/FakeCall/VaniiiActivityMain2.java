@@ -10,6 +10,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.zentalix.videocalladviceandlivechat.AppController;
 import com.zentalix.videocalladviceandlivechat.Exit.VaniappExtradataActivity;
 import com.zentalix.videocalladviceandlivechat.OldDesign.VaniiiMainActivity;
@@ -26,12 +28,11 @@ import com.sdk.ads.sdkData.AppPrefrence;
 import unnamed.ActivityMain2NewBinding;
 import unnamed.UserSession;
 import unnamed.re;
-import unnamed.w0;
 
 /**
  * Home screen with instant call, schedule call and add person buttons, plus a drawer menu.
  */
-public class VaniiiActivityMain2 extends w0 {
+public class VaniiiActivityMain2 extends AppCompatActivity {
 
     int REQUEST_CODE = 111;
     public Activity activity;
@@ -108,34 +109,34 @@ public class VaniiiActivityMain2 extends w0 {
         binding.menuRate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                binding.drawerLayout.h();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.getApp(VaniiiActivityMain2.this, VaniiiActivityMain2.this.getPackageName());
             }
         });
         binding.btnMenu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (VaniiiActivityMain2.this.binding.drawerLayout.C(3)) {
-                    VaniiiActivityMain2.this.binding.drawerLayout.d(5);
+                if (VaniiiActivityMain2.this.binding.drawerLayout.isDrawerOpen(3)) {
+                    VaniiiActivityMain2.this.binding.drawerLayout.closeDrawer(3);
                 } else {
-                    VaniiiActivityMain2.this.binding.drawerLayout.J(3);
+                    VaniiiActivityMain2.this.binding.drawerLayout.openDrawer(3);
                 }
             }
         });
         binding.menuShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                VaniiiActivityMain2.this.binding.drawerLayout.h();
+                VaniiiActivityMain2.this.binding.drawerLayout.closeDrawers();
                 CommonClass.share(VaniiiActivityMain2.this);
             }
         });
         binding.menuPrivacy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                VaniiiActivityMain2.this.binding.drawerLayout.h();
+                VaniiiActivityMain2.this.binding.drawerLayout.closeDrawers();
                 CommonClass.getprivacy(VaniiiActivityMain2.this);
             }
         });
         binding.menuRegister.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                VaniiiActivityMain2.this.binding.drawerLayout.h();
+                VaniiiActivityMain2.this.binding.drawerLayout.closeDrawers();
                 // Registered users stay on this screen. Only unregistered ones are sent to
                 // registration.
                 if (VaniiiActivityMain2.this.userSession.isRegistered()) {
@@ -148,14 +149,14 @@ public class VaniiiActivityMain2 extends w0 {
         });
         binding.menuAds.setOnClickListener(new SingleClickListener() {
             public void performClick(View v) {
-                VaniiiActivityMain2.this.binding.drawerLayout.h();
+                VaniiiActivityMain2.this.binding.drawerLayout.closeDrawers();
                 AllOnlySDKAds.SdkDialogAds(VaniiiActivityMain2.this, R.drawable.new_banner);
             }
         });
 
         binding.menuHome.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                VaniiiActivityMain2.this.binding.drawerLayout.h();
+                VaniiiActivityMain2.this.binding.drawerLayout.closeDrawers();
                 // pendingAction starts at -1, which navigateByAction ignores. Home sets it to 0.
                 VaniiiActivityMain2.this.pendingAction = 0;
                 VaniiiActivityMain2.this.navigateToPendingAction();
@@ -163,7 +164,7 @@ public class VaniiiActivityMain2 extends w0 {
         });
         binding.menuClose.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                VaniiiActivityMain2.this.binding.drawerLayout.h();
+                VaniiiActivityMain2.this.binding.drawerLayout.closeDrawers();
 
             }
         });

@@ -16,6 +16,9 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.bumptech.glide.Glide;
 import com.jesusm.holocircleseekbar.lib.HoloCircleSeekBar;
 import com.zentalix.videocalladviceandlivechat.AppController;
 import com.zentalix.videocalladviceandlivechat.OldDesign.FakeCall.Receiver.MyBroadcastReceiver;
@@ -26,8 +29,6 @@ import com.sdk.ads.adsCode.AllCommonAds;
 
 import unnamed.ActivitySecondsBinding;
 import unnamed.BindingInflater;
-import unnamed.DialogBuilder;
-import unnamed.ImageLoader;
 import unnamed.MediaDatabaseHelper;
 import unnamed.UserSession;
 
@@ -136,7 +137,7 @@ public class VaniiiActivitySeconds extends Activity {
             }
         });
         Log.e("skkk","onCreate:111 "+path);
-        ImageLoader.with(context).load(path).into(binding.profileImage);
+        Glide.with(context).load(path).into(binding.profileImage);
         binding.nameText.setText(name);
         binding.numberText.setText(number);
 
@@ -165,7 +166,7 @@ public class VaniiiActivitySeconds extends Activity {
     }
 
     public final void showPermissionDialog() {
-        DialogBuilder.Builder builder = new DialogBuilder.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         builder.setTitle("Need Permissions");
         builder.setMessage("This app needs permission to use this feature. " +

@@ -281,7 +281,9 @@ public class VideoGridContainer extends RelativeLayout implements Runnable {
                     RelativeLayout layout = (RelativeLayout) this.getChildAt(i);
                     TextView statView = layout.findViewById(layout.hashCode());
                     if (statView != null) {
-                        VideoStats vs = statsManager.getStats(slotUids.get(i));
+                        // Children are not in slot order (two streams are added in reverse), so
+                        // the uid is looked up by the cell itself.
+                        VideoStats vs = statsManager.getStats(videoViews.keyAt(videoViews.indexOfValue(layout)));
                         String statText = vs != null ? vs.toString() : null;
 
                         // Missing stats keep the previous text instead of clearing it.
