@@ -1,3 +1,6 @@
+// Stand-in for the HoloCircleSeekBar library (not served): a circular seek bar with values 0..max.
+// Touching the ring sets the value by the angle from the top, clockwise. Listener `a` is the
+// library's change listener under the name the app calls it by.
 package com.jesusm.holocircleseekbar.lib;
 
 import android.content.Context;
@@ -9,11 +12,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-/**
- * Stand-in for the unserved HoloCircleSeekBar library: a circular seek bar with values 0..max.
- * Touching the ring sets the value by the angle from the top, clockwise. Listener `a` is the
- * library's change listener under the name the app calls it by.
- */
 public class HoloCircleSeekBar extends View {
 
     public interface a {

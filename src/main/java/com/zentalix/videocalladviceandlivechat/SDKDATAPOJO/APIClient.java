@@ -1,5 +1,8 @@
 package com.zentalix.videocalladviceandlivechat.SDKDATAPOJO;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -18,6 +21,8 @@ public class APIClient {
             Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(System.getProperty("ads.backend.url", "https://sdk.backend.example/"));
             builder.addConverterFactory(GsonConverterFactory.create());
+            // Callbacks run on the main thread, as Retrofit does by itself only where it detects Dalvik.
+            builder.callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command));
             retrofit = builder.build();
         }
         return retrofit;

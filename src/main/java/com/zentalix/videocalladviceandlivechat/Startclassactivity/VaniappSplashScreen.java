@@ -31,9 +31,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ApiCall;
-import unnamed.ApiCallback;
-import unnamed.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import unnamed.AppData;
 import unnamed.AppState;
 import unnamed.AuthValidator;
@@ -92,10 +93,10 @@ public class VaniappSplashScreen extends BaseActivity3 {
     }
 
     public void fetchResources() {
-        ApiCall<SdkMainModel> c = APIClient.getClient().create(APIInterface.class).doGetListResources();
-        c.enqueue(new ApiCallback<SdkMainModel>() {
+        Call<SdkMainModel> c = APIClient.getClient().create(APIInterface.class).doGetListResources();
+        c.enqueue(new Callback<SdkMainModel>() {
             @Override
-            public void onResponse(ApiCall<SdkMainModel> call, ApiResponse<SdkMainModel> response) {
+            public void onResponse(Call<SdkMainModel> call, Response<SdkMainModel> response) {
                 // These four lists are cleared and then replaced below. promoApps is neither
                 // cleared nor replaced, so its entries build up across responses.
                 AppData.hotlinkApps.clear();
@@ -214,7 +215,7 @@ public class VaniappSplashScreen extends BaseActivity3 {
             }
 
             @Override
-            public void onFailure(ApiCall<SdkMainModel> call, Throwable t) {
+            public void onFailure(Call<SdkMainModel> call, Throwable t) {
                 // A network failure is only logged. Nothing here moves past the splash after it.
                 Log.e("SDKError", t.getMessage());
             }

@@ -407,10 +407,15 @@ public class LiveVideoCallActivity extends BaseCallActivity implements CallEvent
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // Registers again after a pause, so the reply that closes the call still reaches call().
+        registerEventBus();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
-        // The bus registration happens only in onCreate. After any of these calls, events stop
-        // reaching call() for this instance.
         unregisterEventBus();
     }
 

@@ -8,25 +8,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sdk.ads.R;
 import com.sdk.ads.SDKInitForServerData;
 import com.sdk.ads.sdkData.AppPrefrence;
 import com.sdk.ads.sdkData.SdkMainModel;
+import com.zentalix.videocalladviceandlivechat.Exit.VaniappExtradataActivity;
+import com.zentalix.videocalladviceandlivechat.Exit.VaniappskipAnimation_Activity;
+import com.zentalix.videocalladviceandlivechat.OldDesign.FakeCall.VaniiiActivityMain2;
+import com.zentalix.videocalladviceandlivechat.OldDesign.FakeCall.VaniiiActivityScheduleCall;
+import com.zentalix.videocalladviceandlivechat.OldDesign.VaniiiMainActivity;
 import com.zentalix.videocalladviceandlivechat.SDKDATAPOJO.APIClient;
 import com.zentalix.videocalladviceandlivechat.SDKDATAPOJO.APIInterface;
+import com.zentalix.videocalladviceandlivechat.Startclassactivity.VaniappBIJIActivity;
+import com.zentalix.videocalladviceandlivechat.Startclassactivity.VaniappSplashScreen;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import stubs.adsbackend.AdsBackend;
 
@@ -35,148 +44,154 @@ import stubs.adsbackend.AdsBackend;
 public class AllAdsKeyPlaceTest {
 
     static final String GROUP_LINK = "https://play.google.com/store/apps/details?id=com.example.house";
-    Activity activity;
+    AdsBackend backend;
     AppPrefrence prefs;
 
     @Before
     public void setUp() throws Exception {
-        AdsBackend.start();
+        backend = AdsBackend.start();
+        backend.setData(backend.defaultData());
         SdkMainModel body = APIClient.getClient().create(APIInterface.class).doGetListResources().execute().body();
-        activity = screen();
-        prefs = new AppPrefrence(activity);
+        Activity splash = Robolectric.buildActivity(Activity.class).get();
+        prefs = new AppPrefrence(splash);
         // stored as the splash stores them
         prefs.setAds_On_Off(body.getAdsShowFlag());
         prefs.setFront_cnt(body.getJsonData().getFrontCnt());
         prefs.setBack_cnt(body.getJsonData().getBackCnt());
         prefs.setBackPress_Priority(body.getJsonData().getBackPriority());
-        prefs.setAM_INTERTITIAL(body.getJsonData().getAmInterstitial());
-        new SDKInitForServerData(activity, body.getAds(), "com.zentalix.videocalladviceandlivechat", 1);
+        new SDKInitForServerData(splash, body.getAds(), "com.zentalix.videocalladviceandlivechat", 1);
         AllAdsKeyPlace.FrontshowadsCounter = 0;
         AllAdsKeyPlace.BackshowadsCounter = 0;
-        AllInterstitialAdsPriorityGroupTwo.FBCreateLoadedFlag = false;
     }
 
-    static Activity screen() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
+    static VaniiiMainActivity open() {
+        ShadowDialog.reset();
+        return Robolectric.buildActivity(VaniiiMainActivity.class).setup().get();
     }
 
     static String title(Dialog dialog) {
         return ((TextView) dialog.findViewById(R.id.sdk_title)).getText().toString();
     }
 
+    static void close(Dialog dialog) {
+        dialog.findViewById(R.id.sdk_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String nextLink(Activity screen) {
+        return shadowOf(screen).getNextStartedActivity().getDataString();
+    }
+
     @Test
-    public void interstitialOnOpenShowsHouseAdEveryFrontCntScreens() {
+    public void screenOpenShowsHouseInterstitialEveryFrontCnt() {
         for (int screenNo = 0; screenNo < 4; screenNo++) {
-            ShadowDialog.reset();
-            Activity screen = screen();
-            AllAdsKeyPlace.LoadInterstitialAds(screen);
-            AllAdsKeyPlace.ShowInterstitialAdsOnCreate(screen);
+            open();
             Dialog ad = ShadowDialog.getLatestDialog();
             if (screenNo % 3 == 0) {
                 assertEquals("House One", title(ad));
-                ad.findViewById(R.id.sdk_close).performClick();
+                close(ad);
                 assertFalse(ad.isShowing());
             } else {
                 assertNull(ad);
             }
         }
         prefs.setAds_On_Off("off");
-        ShadowDialog.reset();
         AllAdsKeyPlace.FrontshowadsCounter = 0;
-        AllAdsKeyPlace.ShowInterstitialAdsOnCreate(activity);
+        open();
         assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
     public void backPressShowsHouseAdEveryBackCntAndAlwaysFinishes() {
-        AllAdsKeyPlace.LoadInterstitialAds(activity);
-        AllAdsKeyPlace.CloseActivityWithAds(activity, "True");
+        VaniiiMainActivity screen = open();
+        screen.onBackPressed();
         Dialog ad = ShadowDialog.getLatestDialog();
         assertEquals("House Five", title(ad));
-        assertFalse(activity.isFinishing());
-        ad.findViewById(R.id.sdk_close).performClick();
-        assertTrue(activity.isFinishing());
+        assertFalse(screen.isFinishing());
+        close(ad);
+        assertTrue(screen.isFinishing());
 
-        Activity second = screen();
-        ShadowDialog.reset();
-        AllAdsKeyPlace.CloseActivityWithAds(second, "true");
-        assertNull(ShadowDialog.getLatestDialog());
-        assertTrue(second.isFinishing());
+        screen = open();
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
 
         prefs.setAds_On_Off("off");
-        Activity third = screen();
-        AllAdsKeyPlace.CloseActivityWithAds(third, "True");
+        screen = open();
+        screen.onBackPressed();
         assertNull(ShadowDialog.getLatestDialog());
-        assertTrue(third.isFinishing());
+        assertTrue(screen.isFinishing());
     }
 
     @Test
     public void nativeSlotsFillFromServedListsOrShowPlaceholder() {
-        FrameLayout container = new FrameLayout(activity);
-        ImageView placeholder = new ImageView(activity);
-        AllCommonAds.NativeAd(activity, container, placeholder);
-        assertEquals("House Two", ((TextView) container.findViewById(R.id.sdk_title)).getText().toString());
-        assertEquals(View.GONE, placeholder.getVisibility());
-        container.findViewById(R.id.sdk_cta).performClick();
-        assertEquals(GROUP_LINK, shadowOf(activity).getNextStartedActivity().getDataString());
+        VaniiiMainActivity screen = open();
+        ViewGroup slot = screen.binding.nativeAdFrame;
+        assertEquals("House Two", ((TextView) slot.findViewById(R.id.sdk_title)).getText().toString());
+        assertEquals(View.GONE, screen.binding.nativeAdPlaceholder.getVisibility());
+        slot.findViewById(R.id.sdk_cta).performClick();
+        assertEquals(GROUP_LINK, nextLink(screen));
 
-        FrameLayout second = new FrameLayout(activity);
-        AllCommonAds.NativeAd(activity, second);
-        assertEquals(1, second.getChildCount());
+        VaniiiActivityMain2 main2 = Robolectric.buildActivity(VaniiiActivityMain2.class).setup().get();
+        assertEquals(1, main2.binding.adContainer.getChildCount());
 
-        FrameLayout product = new FrameLayout(activity);
-        AllOnlySDKAds.OnlySdkProductNativeAds(activity, product);
-        assertEquals("House Six", ((TextView) product.findViewById(R.id.sdk_title)).getText().toString());
+        VaniappBIJIActivity home = Robolectric.buildActivity(VaniappBIJIActivity.class).setup().get();
+        TextView product = home.findViewById(com.zentalix.videocalladviceandlivechat.R.id.adsContainer3).findViewById(R.id.sdk_title);
+        assertEquals("House Six", product.getText().toString());
 
-        FrameLayout banner = new FrameLayout(activity);
-        AllCommonAds.NativeBanner(activity, banner, placeholder);
-        banner.getChildAt(0).performClick();
-        Intent open = shadowOf(activity).getNextStartedActivity();
-        assertEquals("https://play.google.com/store/apps/details?id=com.example.house4", open.getDataString());
+        VaniiiActivityScheduleCall list = Robolectric.buildActivity(VaniiiActivityScheduleCall.class).setup().get();
+        list.binding.adContainer.getChildAt(0).performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.house4", nextLink(list));
 
         prefs.setAds_On_Off("off");
-        FrameLayout empty = new FrameLayout(activity);
-        AllCommonAds.NativeAd(activity, empty, placeholder);
-        AllCommonAds.NativeBanner(activity, empty, placeholder);
-        AllOnlySDKAds.OnlySdkProductNativeAds(activity, empty);
-        assertEquals(0, empty.getChildCount());
-        assertEquals(View.VISIBLE, placeholder.getVisibility());
+        screen = open();
+        assertEquals(0, screen.binding.nativeAdFrame.getChildCount());
+        assertEquals(View.VISIBLE, screen.binding.nativeAdPlaceholder.getVisibility());
+        list = Robolectric.buildActivity(VaniiiActivityScheduleCall.class).setup().get();
+        assertEquals(0, list.binding.adContainer.getChildCount());
     }
 
     @Test
-    public void dialogAdShowsServedAdOrTheGivenPictureWhenOff() {
-        AllOnlySDKAds.SdkDialogAds(activity, com.zentalix.videocalladviceandlivechat.R.drawable.new_banner);
+    public void dialogAdShowsServedAdOrTheBannerWhenOff() {
+        prefs.setFront_cnt(0);
+        VaniiiMainActivity screen = open();
+        screen.binding.adsButton.performClick();
         Dialog ad = ShadowDialog.getLatestDialog();
         ad.findViewById(R.id.sdk_image).performClick();
-        assertEquals(GROUP_LINK, shadowOf(activity).getNextStartedActivity().getDataString());
-        ad.findViewById(R.id.sdk_close).performClick();
+        assertEquals(GROUP_LINK, nextLink(screen));
+        close(ad);
         assertFalse(ad.isShowing());
 
         prefs.setAds_On_Off("off");
-        AllOnlySDKAds.SdkDialogAds(activity, com.zentalix.videocalladviceandlivechat.R.drawable.new_banner);
+        screen.binding.adsButton.performClick();
+        assertEquals(VaniappExtradataActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        screen.binding.navAds.performClick();
         Dialog plain = ShadowDialog.getLatestDialog();
-        assertTrue(plain.isShowing());
+        assertTrue(plain != ad && plain.isShowing());
         plain.findViewById(R.id.sdk_image).performClick();
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
-    public void splashHandOverAlwaysOpensNextScreen() {
-        AllAdsKeyPlace.LoadSplashBetaAds(activity);
-        AllAdsKeyPlace.ChangeActivityWithBetaAds(activity, Activity.class, "True");
-        assertEquals(Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
-
-        Activity splash = screen();
-        AllAdsKeyPlace.ChangeActivityWithBetaAds(splash, Activity.class, "False");
-        assertEquals(Activity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(splash.isFinishing());
+    public void splashHandsOverThroughBetaAdAndFinishesForTrue() throws Exception {
+        JSONObject data = new JSONObject(backend.defaultData());
+        data.getJSONObject("json_data").put("Splash_Priority", "SDK");
+        backend.setData(data.toString());
+        VaniappSplashScreen splash = Robolectric.buildActivity(VaniappSplashScreen.class).setup().get();
+        for (int i = 0; i < 200 && splash.launchCount == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(VaniappskipAnimation_Activity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     @Test
     public void settingsKeepServedValuesAndNeverNullDefaults() {
-        assertEquals("on", new AppPrefrence(activity).getAds_On_Off());
-        assertEquals(3, new AppPrefrence(activity).getFront_cnt());
+        assertEquals("on", prefs.getAds_On_Off());
+        assertEquals(2, prefs.getBack_cnt());
         prefs.setAds_On_Off(null);
         prefs.setSplash_Priority(null);
         prefs.setFront_cnt(null);

@@ -68,7 +68,6 @@ public class VaniappskipAnimation_ActivityTest {
         VaniappskipAnimation_Activity a = start();
         for (int i = 0; i < 300 && AppState.videoUrls.size() < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Robolectric.flushBackgroundThreadScheduler();
             Thread.sleep(50);
         }
         UserSession s = new UserSession(a);

@@ -12,8 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.Gravity;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -68,8 +68,8 @@ public class AdviceScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void registered(boolean value) {
-        new UserSession(RuntimeEnvironment.getApplication()).setRegistered(value);
+    private static void registered() {
+        new UserSession(RuntimeEnvironment.getApplication()).setRegistered(true);
     }
 
     @Test
@@ -96,7 +96,7 @@ public class AdviceScreensTest {
         opens(VaniiiAdviceOneActivity.class, R.id.imgBannerSix, VaniiiAdviceTwoActivity.class);
         opens(VaniiiAdviceInformationActivity.class, R.id.imgBannerEight, REGISTER);
         opens(VaniiiAdviceTwoActivity.class, R.id.btnVideoCall, REGISTER);
-        registered(true);
+        registered();
         opens(VaniiiAdviceInformationActivity.class, R.id.imgBannerEight, ROOM);
         opens(VaniiiAdviceTwoActivity.class, R.id.btnVideoCall, ROOM);
     }
@@ -117,7 +117,7 @@ public class AdviceScreensTest {
     @Test
     public void chatRoomHub() {
         opens(VaniiiChatroom.class, R.id.cardChatHard, REGISTER, R.id.cardSchool, REGISTER, R.id.cardLonely, REGISTER);
-        registered(true);
+        registered();
         opens(VaniiiChatroom.class, R.id.cardChatHard, ROOM, R.id.cardSchool, ROOM, R.id.cardLonely, ROOM);
     }
 

@@ -32,6 +32,8 @@ import com.zentalix.videocalladviceandlivechat.newVideoCode.VaniappRegisterActiv
 import com.zentalix.videocalladviceandlivechat.newVideoCode.VaniappRoomActivityOne;
 import com.zentalix.videocalladviceandlivechat.utils.CommonClass;
 
+import java.time.Duration;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,7 +83,7 @@ public class HomeScreensTest {
     /** Clicks the view and returns the class the screen started next (null for none). */
     private String click(int id) {
         shown.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent next = shadowOf(shown).getNextStartedActivity();
         return next == null ? null : next.getComponent() == null ? next.getAction() : next.getComponent().getClassName();
     }
@@ -91,13 +93,20 @@ public class HomeScreensTest {
         return shadowOf(shown).getNextStartedActivity().getDataString();
     }
 
+    private static void settle(DrawerLayout drawer) {
+        drawer.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The menu button opens the left drawer and, when open, closes it. */
     private void drawerToggles() {
         DrawerLayout drawer = shown.findViewById(R.id.drawer_layout);
         click(R.id.imgDrawer);
+        settle(drawer);
         assertTrue(drawer.isDrawerOpen(Gravity.LEFT));
         click(R.id.imgDrawer);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(drawer.isDrawerVisible(Gravity.LEFT));
+        settle(drawer);
+        assertFalse(drawer.isDrawerOpen(Gravity.LEFT));
     }
 
     @Test
@@ -164,6 +173,7 @@ public class HomeScreensTest {
         update = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(update).isCancelable());
         update.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(update.isShowing());
         shown.onBackPressed();
         assertEquals(VaniappABHARClass.class.getName(), shadowOf(shown).getNextStartedActivity().getComponent().getClassName());

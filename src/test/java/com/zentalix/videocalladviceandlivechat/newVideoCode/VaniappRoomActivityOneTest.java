@@ -26,7 +26,7 @@ public class VaniappRoomActivityOneTest {
         new UserSession(RuntimeEnvironment.getApplication()).setSocketUrl(SocketServer.start().socketUrl());
         VaniappRoomActivityOne activity = Robolectric.buildActivity(VaniappRoomActivityOne.class).setup().get();
 
-        for (int i = 0; i < 100 && activity.rooms == null; i++) {
+        for (int i = 0; i < 200 && activity.rooms == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

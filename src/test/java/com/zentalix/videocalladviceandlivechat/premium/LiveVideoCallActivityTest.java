@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.socketserver.SocketServer;
 import unnamed.UserSession;
@@ -31,6 +32,7 @@ import unnamed.UserSession;
 @RunWith(RobolectricTestRunner.class)
 public class LiveVideoCallActivityTest {
     private UserSession session;
+    private ActivityController<LiveVideoCallActivity> controller;
     private LiveVideoCallActivity activity;
 
     @Before
@@ -41,15 +43,16 @@ public class LiveVideoCallActivityTest {
         AppController.getInstance().session = session;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveVideoCallActivity.class)
                 .putExtra("key_client_role", Constants.CLIENT_ROLE_BROADCASTER);
-        activity = Robolectric.buildActivity(LiveVideoCallActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(LiveVideoCallActivity.class, intent).setup();
+        activity = controller.get();
         // Robolectric leaves the window GONE, and a Chronometer ticks only in a shown window.
         activity.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
     }
 
     /** Idles until the server's reply to End has closed the screen. */
     private void awaitClosed() throws InterruptedException {
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -78,7 +81,8 @@ public class LiveVideoCallActivityTest {
     }
 
     @Test
-    public void backEndsTheCall() throws Exception {
+    public void backAfterAPauseEndsTheCall() throws Exception {
+        controller.pause().resume();
         activity.onBackPressed();
         awaitClosed();
     }

@@ -3,6 +3,7 @@ package com.zentalix.videocalladviceandlivechat.OldDesign.FakeCall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.os.Vibrator;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -47,7 +49,9 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -75,6 +79,13 @@ public class FakeCallTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** Robolectric draws no frames, so the drawer's slide is run to its end here. */
+    private static void settle(DrawerLayout drawer) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        drawer.computeScroll();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     private void addCaller() {
         new MediaDatabaseHelper(app).addItem(new MediaItem("Ann", "555", "/x/ann.png", "/x/ann.mp4"));
     }
@@ -91,11 +102,11 @@ public class FakeCallTest {
 
         DrawerLayout drawer = hub.findViewById(R.id.drawer_layout);
         click(hub, R.id.imgDrawer);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        settle(drawer);
         assertTrue(drawer.isDrawerOpen(3));
         click(hub, R.id.imgDrawer);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        assertFalse(drawer.isDrawerOpen(3));
+        settle(drawer);
+        assertFalse(drawer.isDrawerVisible(3));
 
         CommonClass.Strfakeopen = "fakecallda";
         hub.onBackPressed();
@@ -217,6 +228,8 @@ public class FakeCallTest {
     }
 
     private ActivityController<VaniappFakeRinger> ring() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_RINGTONE_URI),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
         Intent alarm = new Intent(app, MyBroadcastReceiver.class)
                 .putExtra(MediaDatabaseHelper.EXTRA_NAME, "Ann").putExtra(MediaDatabaseHelper.EXTRA_NUMBER, "555")
                 .putExtra("videoPath", "/x/ann.mp4");
@@ -240,7 +253,8 @@ public class FakeCallTest {
         Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
         NotificationManager notes = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        VaniappFakeRinger ringer = ring().get();
+        ActivityController<VaniappFakeRinger> first = ring();
+        VaniappFakeRinger ringer = first.get();
         assertEquals("Ann", ((TextView) ringer.findViewById(R.id.callerName)).getText().toString());
         assertEquals("555", ((TextView) ringer.findViewById(R.id.phoneNumber)).getText().toString());
         assertTrue(shadowOf(vibrator).isVibrating());
@@ -251,6 +265,8 @@ public class FakeCallTest {
         Intent answered = next();
         assertStarts(answered, VaniappActivityCamera.class);
         assertEquals("/x/ann.mp4", answered.getStringExtra("videoPath"));
+        first.destroy();
+        assertNull(shadowOf(notes).getNotification(1002));
 
         ActivityController<VaniappFakeRinger> ringing = ring();
         VaniappFakeRinger declined = ringing.get();
