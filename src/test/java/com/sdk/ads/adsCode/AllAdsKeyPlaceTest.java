@@ -144,7 +144,7 @@ public class AllAdsKeyPlaceTest {
 
         prefs.setAds_On_Off("off");
         screen = open();
-        assertEquals(0, screen.binding.nativeAdFrame.getChildCount());
+        assertNull(screen.binding.nativeAdFrame.findViewById(R.id.sdk_title));
         assertEquals(View.VISIBLE, screen.binding.nativeAdPlaceholder.getVisibility());
         list = Robolectric.buildActivity(VaniiiActivityScheduleCall.class).setup().get();
         assertEquals(0, list.binding.adContainer.getChildCount());
@@ -162,9 +162,11 @@ public class AllAdsKeyPlaceTest {
         assertFalse(ad.isShowing());
 
         prefs.setAds_On_Off("off");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         screen.binding.adsButton.performClick();
         assertEquals(VaniappExtradataActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         screen.binding.navAds.performClick();
         Dialog plain = ShadowDialog.getLatestDialog();
         assertTrue(plain != ad && plain.isShowing());

@@ -32,7 +32,13 @@ import com.zentalix.videocalladviceandlivechat.newVideoCode.VaniappRegisterActiv
 import com.zentalix.videocalladviceandlivechat.newVideoCode.VaniappRoomActivityOne;
 import com.zentalix.videocalladviceandlivechat.utils.CommonClass;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,10 +49,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.socketserver.SocketServer;
+
 import unnamed.AppData;
+import unnamed.AppState;
+import unnamed.EventBus;
 import unnamed.UserSession;
 
-/** The home, second home and thank-you screens (issue 5 jobs 3, 4, 5). */
+/** The home screen's socket bootstrap, the home, second home and thank-you screens (issue 5 jobs 2-5). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
     private Activity shown;
@@ -107,6 +117,44 @@ public class HomeScreensTest {
         click(R.id.imgDrawer);
         settle(drawer);
         assertFalse(drawer.isDrawerOpen(Gravity.LEFT));
+    }
+
+    @Test
+    public void socketBootstrap() throws Exception {
+        SocketServer server = SocketServer.start();
+        Map<String, Object> broadcast = new HashMap<>();
+        broadcast.put("expire_date", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                .format(new Date(System.currentTimeMillis() + 5 * 86_400_000L + 3_600_000L)));
+        broadcast.put("brodcast_call_time", 30);
+        Map<String, Object> purchase = new HashMap<>();
+        purchase.put("purchase_coin", 50);
+        purchase.put("brodcast", broadcast);
+        purchase.put("contack_pack", Collections.singletonMap("expire_after", 7));
+        server.setPurchaseData(purchase);
+        AppState.configStatus = 0;
+        CommonClass.sscallnot = 1;
+        try {
+            shown = Robolectric.setupActivity(VaniappFIRSTClass.class);
+            for (int i = 0; i < 100 && AppState.videoUrls.size() < 3; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(server.socketUrl(), session.getSocketUrl());
+            assertTrue(session.getNickname().startsWith("Guest"));
+            assertNotNull(session.getUserId());
+            // the broadcast call time replaces the coins; the contact pack is active
+            assertEquals(30, session.getPurchaseCoin());
+            assertTrue(session.isPremium());
+            assertEquals(7, session.getContactPackExpireAfter());
+            assertEquals("1", session.getAppVersion());
+            assertEquals(1, AppState.configStatus);
+            assertEquals(Arrays.asList("http://127.0.0.1:18480/video/1/1.mp4", "http://127.0.0.1:18480/video/2/2.mp4",
+                    "http://127.0.0.1:18480/video/3/3.mp4"), AppState.videoUrls);
+        } finally {
+            server.setPurchaseData(new HashMap<>());
+            EventBus.getInstance().unregister((VaniappFIRSTClass) shown);
+            EventBus.getInstance().disconnect();
+        }
     }
 
     @Test
