@@ -8,7 +8,7 @@ public class RemoteVideoStats extends VideoStats {
     public int networkDelay;
     public int jitterDelay;
     public int audioLossRate;
-    public String quality;
+    public String quality = "-";
 
     public void setDelay(int delay) {
         this.delay = delay;

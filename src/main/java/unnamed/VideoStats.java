@@ -6,8 +6,8 @@ public abstract class VideoStats {
     public int width;
     public int height;
     public int frameRate;
-    public String txQuality;
-    public String rxQuality;
+    public String txQuality = "-";
+    public String rxQuality = "-";
 
     public void setWidth(int width) {
         this.width = width;

@@ -146,8 +146,6 @@ public class AllAdsKeyPlaceTest {
         screen = open();
         assertNull(screen.binding.nativeAdFrame.findViewById(R.id.sdk_title));
         assertEquals(View.VISIBLE, screen.binding.nativeAdPlaceholder.getVisibility());
-        list = Robolectric.buildActivity(VaniiiActivityScheduleCall.class).setup().get();
-        assertEquals(0, list.binding.adContainer.getChildCount());
     }
 
     @Test

@@ -30,6 +30,7 @@ public class Home1RenderTmp {
         shadowOf(Looper.getMainLooper()).idle();
         png(a.getWindow().getDecorView(), "bahart");
         a.onBackPressed();
-        png(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "dialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        png(((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0), "dialog");
     }
 }

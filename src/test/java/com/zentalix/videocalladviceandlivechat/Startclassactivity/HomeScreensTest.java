@@ -34,6 +34,7 @@ import com.zentalix.videocalladviceandlivechat.utils.CommonClass;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -132,6 +133,7 @@ public class HomeScreensTest {
         purchase.put("contack_pack", Collections.singletonMap("expire_after", 7));
         server.setPurchaseData(purchase);
         AppState.configStatus = 0;
+        AppState.videoUrls = new ArrayList<>();
         CommonClass.sscallnot = 1;
         try {
             shown = Robolectric.setupActivity(VaniappFIRSTClass.class);
