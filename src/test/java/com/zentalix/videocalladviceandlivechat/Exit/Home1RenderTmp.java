@@ -28,7 +28,7 @@ public class Home1RenderTmp {
         VaniappExtradataActivityTest.serve(3, 4);
         VaniappbahartActivity a = Robolectric.buildActivity(VaniappbahartActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        png(a.getWindow().getDecorView(), "bahart");
+        png(a.getWindow().getDecorView(), "bahart"); shadowOf(Looper.getMainLooper()).idle(); png(a.getWindow().getDecorView(), "bahart");
         a.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         png(((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0), "dialog");
