@@ -24,6 +24,7 @@ public class EventBusTest {
         BlockingQueue<String> got = new LinkedBlockingQueue<>();
         CallEventListener listener = args -> got.add(((JSONObject) args[0]).optString("en"));
         EventBus bus = EventBus.getInstance();
+        bus.disconnect(); // a fresh connection, whatever an earlier test left
         bus.register(listener);
         try {
             bus.connect();

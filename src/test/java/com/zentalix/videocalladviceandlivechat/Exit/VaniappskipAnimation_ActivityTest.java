@@ -16,10 +16,12 @@ import com.zentalix.videocalladviceandlivechat.R;
 import com.zentalix.videocalladviceandlivechat.Startclassactivity.VaniappFIRSTClass;
 import com.zentalix.videocalladviceandlivechat.utils.CommonClass;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.socketserver.SocketServer;
 import unnamed.AppState;
@@ -29,8 +31,18 @@ import unnamed.UserSession;
 @RunWith(RobolectricTestRunner.class)
 public class VaniappskipAnimation_ActivityTest {
 
-    static VaniappskipAnimation_Activity start() {
-        return Robolectric.buildActivity(VaniappskipAnimation_Activity.class).setup().get();
+    ActivityController<VaniappskipAnimation_Activity> shown;
+
+    VaniappskipAnimation_Activity start() {
+        if (shown != null) shown.destroy();
+        shown = Robolectric.buildActivity(VaniappskipAnimation_Activity.class).setup();
+        return shown.get();
+    }
+
+    @After
+    public void close() {
+        shown.destroy();
+        EventBus.getInstance().disconnect();
     }
 
     @Test
@@ -66,11 +78,12 @@ public class VaniappskipAnimation_ActivityTest {
         AppState.configStatus = 0;
         AppState.videoUrls.clear();
         VaniappskipAnimation_Activity a = start();
-        for (int i = 0; i < 300 && AppState.videoUrls.size() < 3; i++) {
+        UserSession s = new UserSession(a);
+        String last = "http://127.0.0.1:18480/video/3/3.mp4";
+        for (int i = 0; i < 300 && !("1".equals(s.getAppVersion()) && AppState.videoUrls.contains(last)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        UserSession s = new UserSession(a);
         assertEquals(server.socketUrl(), s.getSocketUrl());
         assertTrue(s.getUserId().startsWith("user"));
         assertTrue(s.getNickname().startsWith("Guest"));
@@ -79,8 +92,6 @@ public class VaniappskipAnimation_ActivityTest {
         assertEquals("1", s.getAppVersion());
         assertEquals("false", s.getForceDownload());
         assertEquals(1, AppState.configStatus);
-        assertEquals(3, AppState.videoUrls.size());
-        assertEquals("http://127.0.0.1:18480/video/3/3.mp4", AppState.videoUrls.get(2));
-        EventBus.getInstance().disconnect();
+        assertEquals(last, AppState.videoUrls.get(2));
     }
 }

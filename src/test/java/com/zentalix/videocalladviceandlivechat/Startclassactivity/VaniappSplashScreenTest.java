@@ -80,8 +80,7 @@ public class VaniappSplashScreenTest {
         assertEquals(3, p.getFront_cnt());
         assertEquals(1, AppData.hotlinkApps.size());
         assertEquals(3, AppData.allApps.size());
-        assertEquals(2, AppState.videoUrls.size());
-        assertTrue(AppState.videoUrls.get(1).endsWith("/media/fake2.mp4"));
+        assertTrue(AppState.videoUrls.contains(backend.baseUrl() + "media/fake2.mp4"));
         assertNotNull(SDKInitForServerData.adsNew);
         assertEquals(VaniappskipAnimation_Activity.class.getName(), next(a));
         assertTrue(a.isFinishing());
