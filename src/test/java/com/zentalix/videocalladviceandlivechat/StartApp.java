@@ -54,9 +54,13 @@ public class StartApp {
         Activity home = tap(hotlinks, R.id.startButton);
         tap(home, R.id.linadvice);
         tap(home, R.id.goapp);
-        tap(home, R.id.llfakecall);
+        Activity fakeCalls = tap(home, R.id.llfakecall);
+        tap(fakeCalls, R.id.btnAddPerson);
+        tap(fakeCalls, R.id.btnInstantCall);
         Activity register = tap(home, R.id.llcallvideo);
         Activity rooms = tap(register, R.id.llNext);
+        Activity joining = tap(rooms, R.id.roomButton1);
+        follow();
         System.out.println("done: " + count + " screens in " + dir);
     }
 
