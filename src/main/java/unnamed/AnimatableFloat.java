@@ -9,8 +9,4 @@ public final class AnimatableFloat {
     public AnimatableFloat(List<Float> values) {
         this.values = values;
     }
-
-    public boolean isStatic() {
-        return values.size() <= 1;
-    }
 }

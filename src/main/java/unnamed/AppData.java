@@ -34,10 +34,7 @@ public class AppData {
         link();
     }
 
-    /**
-     * Points the readers' names at the splash's current lists, which the splash replaces when it
-     * loads; AppController runs this as each activity is created.
-     */
+    /** Points the readers' names at the splash's lists; the splash runs this where it replaces them. */
     public static void link() {
         trendingApps = hotlinkList = shuffledApps = extraHotlinks = hotlinkApps;
         exitApps = adsList = allApps;

@@ -9,28 +9,14 @@ import java.util.concurrent.ConcurrentHashMap;
  * 6 default instance, 7 parser. A message overrides either dynamicMethod or dispatch.
  */
 public abstract class ProtoMessageBase<M extends ProtoMessageBase<M, B>, B extends GeneratedBuilder<M, B>> {
-    public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
-    public static final int SET_MEMOIZED = 2;
-    public static final int BUILD_MESSAGE_INFO = 3;
     public static final int NEW_MUTABLE_INSTANCE = 4;
     public static final int NEW_BUILDER = 5;
     public static final int GET_DEFAULT_INSTANCE = 6;
-    public static final int GET_PARSER = 7;
 
     private static final Map<Class<?>, Object> DEFAULTS = new ConcurrentHashMap<>();
 
     public static <T extends ProtoMessageBase<?, ?>> void registerDefaultInstance(Class<T> type, T instance) {
         DEFAULTS.put(type, instance);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T getDefaultInstance(Class<T> type) {
-        try {
-            Class.forName(type.getName(), true, type.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-        return (T) DEFAULTS.get(type);
     }
 
     /** The message's schema; nothing reads it here. */
@@ -58,10 +44,6 @@ public abstract class ProtoMessageBase<M extends ProtoMessageBase<M, B>, B exten
     @SuppressWarnings("unchecked")
     public M newMutableInstance() {
         return (M) dynamicMethod(NEW_MUTABLE_INSTANCE);
-    }
-
-    public boolean isInitialized() {
-        return Byte.valueOf((byte) 1).equals(dynamicMethod(GET_MEMOIZED_IS_INITIALIZED));
     }
 
     public static final class MessageInfo {

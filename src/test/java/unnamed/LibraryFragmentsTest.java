@@ -59,7 +59,6 @@ public class LibraryFragmentsTest {
             assertSame(message.getClass(), message.newMutableInstance().getClass());
             assertTrue(message.createBuilder() instanceof GeneratedBuilder);
             assertSame(message, message.dynamicMethod(ProtoMessageBase.GET_DEFAULT_INSTANCE));
-            assertTrue(message.isInitialized());
         }
         assertEquals(2, ConfigVersionMessage.getDefaultInstance().createBuilder().build().version);
     }

@@ -69,10 +69,6 @@ public class AdsBackend {
         data = json;
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, body.length);

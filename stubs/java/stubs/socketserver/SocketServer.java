@@ -86,11 +86,6 @@ public class SocketServer {
         purchaseData = purchase;
     }
 
-    public void stop() {
-        http.stop(0);
-        io.stop();
-    }
-
     private void onConfig(HttpExchange exchange) throws IOException {
         Map<?, ?> request;
         try {

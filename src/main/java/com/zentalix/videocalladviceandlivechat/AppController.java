@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import org.json.JSONObject;
 
-import unnamed.AppData;
 import unnamed.EventBus;
 import unnamed.UserSession;
 
@@ -74,8 +73,6 @@ public class AppController extends Application implements Application.ActivityLi
 
     @Override
     public void onActivityCreated(Activity a, Bundle b) {
-        // The splash replaces its lists when it loads; the names the next screens read follow.
-        AppData.link();
     }
 
     @Override

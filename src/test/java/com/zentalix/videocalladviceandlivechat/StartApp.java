@@ -84,23 +84,31 @@ public class StartApp {
                 show(activity);
                 return activity;
             }
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing() && dialog != seen) {
-                seen = dialog;
-                save("dialog", dialog.getWindow().getDecorView());
-            }
-            if (seen != null && seen.isShowing()) {
-                View close = seen.findViewById(com.zentalix.videocalladviceandlivechat.R.id.sdk_close);
-                if (close != null && close.getVisibility() == View.VISIBLE) close.performClick();
-            }
+            seen = closeAd(seen);
             Thread.sleep(20);
         }
         throw new AssertionError("no next screen opened");
     }
 
+    /** Saves a newly shown dialog and closes it if it is an ad; returns the dialog last seen. */
+    private Dialog closeAd(Dialog seen) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog != seen) {
+            seen = dialog;
+            save("dialog", dialog.getWindow().getDecorView());
+        }
+        if (seen != null && seen.isShowing()) {
+            View close = seen.findViewById(com.zentalix.videocalladviceandlivechat.R.id.sdk_close);
+            if (close != null && close.getVisibility() == View.VISIBLE) close.performClick();
+        }
+        return seen;
+    }
+
+    /** Saves the screen, then the ad it opens on over itself, as a user sees them. */
     private void show(Activity activity) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         save(activity.getClass().getSimpleName(), activity.getWindow().getDecorView());
+        closeAd(null);
     }
 
     private void save(String name, View view) throws Exception {

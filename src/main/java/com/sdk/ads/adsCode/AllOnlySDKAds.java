@@ -92,8 +92,8 @@ public class AllOnlySDKAds {
     /**
      * A full-screen ad; its close button appears after skipAfter seconds and runs onClose.
      */
-    public static Dialog showFullAd(Activity activity, int placeholderRes, String image, String icon, String title,
-                                    String desc, String cta, String link, String skipAfter, Runnable onClose) {
+    public static void showFullAd(Activity activity, int placeholderRes, String image, String icon, String title,
+                                  String desc, String cta, String link, String skipAfter, Runnable onClose) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(R.layout.sdk_full_ad);
         dialog.setCancelable(false);
@@ -115,7 +115,6 @@ public class AllOnlySDKAds {
             new Handler(Looper.getMainLooper()).postDelayed(() -> close.setVisibility(View.VISIBLE), seconds * 1000L);
         }
         dialog.show();
-        return dialog;
     }
 
     public static void openLink(Context context, String link) {

@@ -58,10 +58,6 @@ public class AppPrefrence {
         putString("CURL", value);
     }
 
-    public String getAM_FB_Priority() {
-        return prefs.getString("AM_FB_Priority", null);
-    }
-
     public void setAM_FB_Priority(String value) {
         putString("AM_FB_Priority", value);
     }
@@ -80,10 +76,6 @@ public class AppPrefrence {
 
     public void setBackPress_Priority(String value) {
         putString("BackPress_Priority", value);
-    }
-
-    public String getAM_AppID() {
-        return prefs.getString("AM_AppID", null);
     }
 
     public void setAM_AppID(String value) {
@@ -106,32 +98,16 @@ public class AppPrefrence {
         putString("AM_BETA", value);
     }
 
-    public String getAM_NATIVE_BIG_HOME() {
-        return prefs.getString("AM_NATIVE_BIG_HOME", null);
-    }
-
     public void setAM_NATIVE_BIG_HOME(String value) {
         putString("AM_NATIVE_BIG_HOME", value);
-    }
-
-    public String getAM_Rewarded_Video() {
-        return prefs.getString("AM_Rewarded_Video", null);
     }
 
     public void setAM_Rewarded_Video(String value) {
         putString("AM_Rewarded_Video", value);
     }
 
-    public String getAM_RECT_BIG_HOME() {
-        return prefs.getString("AM_RECT_BIG_HOME", null);
-    }
-
     public void setAM_RECT_BIG_HOME(String value) {
         putString("AM_RECT_BIG_HOME", value);
-    }
-
-    public String getAM_NATIVE_BANNER_HOME() {
-        return prefs.getString("AM_NATIVE_BANNER_HOME", null);
     }
 
     public void setAM_NATIVE_BANNER_HOME(String value) {

@@ -112,6 +112,7 @@ public class VaniappSplashScreen extends BaseActivity3 {
                     AppData.crossApps = new ArrayList<>();
                     AppData.otherApps = new ArrayList<>();
                     AppData.allApps = new ArrayList<>();
+                    AppData.link();
                     // Hotlink and account-wise entries are shuffled, while cross-platform entries
                     // keep server order. Each entry is copied into a new AllHotlink holding only
                     // the five fields set here.
@@ -407,6 +408,7 @@ public class VaniappSplashScreen extends BaseActivity3 {
         AnimationUtils.loadAnimation(this, R.anim.slide_in_leftimg);
         AnimationUtils.loadAnimation(this, R.anim.uptodowntexcemara);
         AppData.hotlinkApps = new ArrayList<>();
+        AppData.link();
         try {
             // A failed width lookup is logged and leaves baseSize unchanged.
             int width = getWindowManager().getDefaultDisplay().getWidth();

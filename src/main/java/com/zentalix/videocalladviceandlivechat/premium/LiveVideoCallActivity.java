@@ -511,7 +511,7 @@ public class LiveVideoCallActivity extends BaseCallActivity implements CallEvent
         localVideoStats.setTxAudioBitrate(stats.txAudioKBitRate);
         localVideoStats.setRxAudioBitrate(stats.rxAudioKBitRate);
         localVideoStats.setCpuAppUsage(stats.cpuAppUsage);
-        localVideoStats.setCpuTotalUsage(stats.cpuAppUsage);
+        localVideoStats.setCpuTotalUsage(stats.cpuTotalUsage);
         localVideoStats.setTxPacketLossRate(stats.txPacketLossRate);
         localVideoStats.setRxPacketLossRate(stats.rxPacketLossRate);
     }

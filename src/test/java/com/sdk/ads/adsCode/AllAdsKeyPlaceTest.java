@@ -159,7 +159,7 @@ public class AllAdsKeyPlaceTest {
         close(ad);
         assertFalse(ad.isShowing());
 
-        prefs.setAds_On_Off("off");
+        prefs.setAds_On_Off(null); // unset: reads "off"
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         screen.binding.adsButton.performClick();
         assertEquals(VaniappExtradataActivity.class.getName(),
@@ -173,9 +173,9 @@ public class AllAdsKeyPlaceTest {
     }
 
     @Test
-    public void splashHandsOverThroughBetaAdAndFinishesForTrue() throws Exception {
+    public void splashWithNoPriorityHandsOverThroughBetaAdAndFinishesForTrue() throws Exception {
         JSONObject data = new JSONObject(backend.defaultData());
-        data.getJSONObject("json_data").put("Splash_Priority", "SDK");
+        data.getJSONObject("json_data").remove("Splash_Priority"); // unset: not "Inter"
         backend.setData(data.toString());
         VaniappSplashScreen splash = Robolectric.buildActivity(VaniappSplashScreen.class).setup().get();
         for (int i = 0; i < 200 && splash.launchCount == 0; i++) {
@@ -186,17 +186,5 @@ public class AllAdsKeyPlaceTest {
         assertEquals(VaniappskipAnimation_Activity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
-    }
-
-    @Test
-    public void settingsKeepServedValuesAndNeverNullDefaults() {
-        assertEquals("on", prefs.getAds_On_Off());
-        assertEquals(2, prefs.getBack_cnt());
-        prefs.setAds_On_Off(null);
-        prefs.setSplash_Priority(null);
-        prefs.setFront_cnt(null);
-        assertEquals("off", prefs.getAds_On_Off());
-        assertEquals("", prefs.getSplash_Priority());
-        assertEquals(0, prefs.getFront_cnt());
     }
 }

@@ -78,8 +78,9 @@ public class VaniappSplashScreenTest {
         assertEquals("on", p.getAds_On_Off());
         assertEquals("Inter", p.getSplash_Priority());
         assertEquals(3, p.getFront_cnt());
-        assertEquals(1, AppData.hotlinkApps.size());
-        assertEquals(3, AppData.allApps.size());
+        // the names the next screens read hold the splash's lists
+        assertEquals(1, AppData.trendingApps.size());
+        assertEquals(3, AppData.exitApps.size());
         assertTrue(AppState.videoUrls.contains(backend.baseUrl() + "media/fake2.mp4"));
         assertNotNull(SDKInitForServerData.adsNew);
         assertEquals(VaniappskipAnimation_Activity.class.getName(), next(a));

@@ -174,7 +174,7 @@ public class VaniappFakeRinger extends BaseActivity3 {
                         currentX = event.getX();
                         currentY = event.getY();
 
-                        Intent callIntent = new Intent();
+                        Intent callIntent = getIntent();
                         String name = callIntent.getStringExtra(MediaDatabaseHelper.EXTRA_NAME);
                         String number = callIntent.getStringExtra(MediaDatabaseHelper.EXTRA_NUMBER);
 

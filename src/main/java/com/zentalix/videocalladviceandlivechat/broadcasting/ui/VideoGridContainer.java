@@ -258,8 +258,7 @@ public class VideoGridContainer extends RelativeLayout implements Runnable {
     }
 
     public final void refreshLayout() {
-        // Every change rebuilds all children from slotUids, so the child order follows the slot
-        // order.
+        // Every change rebuilds all children from slotUids.
         removeAllViews();
         layoutStreams(slotUids.size());
     }

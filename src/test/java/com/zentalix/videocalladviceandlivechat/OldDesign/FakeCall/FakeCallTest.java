@@ -33,8 +33,10 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.zentalix.videocalladviceandlivechat.OldDesign.FakeCall.Receiver.MyBroadcastReceiver;
+import com.zentalix.videocalladviceandlivechat.OldDesign.VaniiiMainActivity;
 import com.zentalix.videocalladviceandlivechat.R;
 import com.zentalix.videocalladviceandlivechat.Startclassactivity.VaniappBIJIActivity;
+import com.zentalix.videocalladviceandlivechat.newVideoCode.VaniappRegisterActivity;
 import com.zentalix.videocalladviceandlivechat.utils.CommonClass;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -107,6 +109,10 @@ public class FakeCallTest {
         click(hub, R.id.imgDrawer);
         settle(drawer);
         assertFalse(drawer.isDrawerVisible(3));
+        click(hub, R.id.llcallvideo);
+        assertStarts(next(), VaniappRegisterActivity.class);
+        click(hub, R.id.lladvicecall);
+        assertStarts(next(), VaniiiMainActivity.class);
 
         CommonClass.Strfakeopen = "fakecallda";
         hub.onBackPressed();
@@ -162,6 +168,8 @@ public class FakeCallTest {
     public void instantCallSchedulesAlarmSecondsAheadAndSaves() {
         VaniClassInstantCall empty = Robolectric.buildActivity(VaniClassInstantCall.class).setup().get();
         assertEquals(View.VISIBLE, empty.findViewById(R.id.emptyView).getVisibility());
+        click(empty, R.id.addButton);
+        assertStarts(next(), VaniappcallandPersonadd.class);
         addCaller();
         VaniClassInstantCall list = Robolectric.buildActivity(VaniClassInstantCall.class).setup().get();
         ListView items = list.findViewById(R.id.itemList);
@@ -173,6 +181,7 @@ public class FakeCallTest {
         VaniiiActivitySeconds seconds = Robolectric.buildActivity(VaniiiActivitySeconds.class, toSeconds).setup().get();
         assertEquals("Ann", ((TextView) seconds.findViewById(R.id.nameText)).getText().toString());
         assertEquals("555", ((TextView) seconds.findViewById(R.id.numberText)).getText().toString());
+        assertEquals("/x/ann.png", seconds.path);
         View bar = seconds.findViewById(R.id.secondsSeekBar);
         bar.layout(0, 0, 200, 200);
         long t = System.currentTimeMillis();
@@ -265,6 +274,7 @@ public class FakeCallTest {
         Intent answered = next();
         assertStarts(answered, VaniappActivityCamera.class);
         assertEquals("/x/ann.mp4", answered.getStringExtra("videoPath"));
+        assertEquals("Ann", answered.getStringExtra(MediaDatabaseHelper.KEY_NAME));
         first.destroy();
         assertNull(shadowOf(notes).getNotification(1002));
 
