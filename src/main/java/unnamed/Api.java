@@ -11,9 +11,4 @@ public final class Api<O> {
     public String getName() {
         return name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }
