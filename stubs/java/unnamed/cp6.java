@@ -13,12 +13,6 @@ import android.widget.Button;
  * button, each in its colour and calling its listener.
  */
 public class cp6 {
-    public final AlertDialog dialog;
-
-    cp6(AlertDialog dialog) {
-        this.dialog = dialog;
-    }
-
     /** One click of a dialog button. */
     public interface b {
         void a();
@@ -67,7 +61,7 @@ public class cp6 {
         public a a(b listener) { this.negative = listener; return this; }
 
         /** Builds and shows the dialog. */
-        public cp6 e() {
+        public void e() {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                     .setTitle(title)
                     .setMessage(message)
@@ -90,7 +84,6 @@ public class cp6 {
             dialog.show();
             color(dialog.getButton(DialogInterface.BUTTON_POSITIVE), positiveColor);
             color(dialog.getButton(DialogInterface.BUTTON_NEGATIVE), negativeColor);
-            return new cp6(dialog);
         }
 
         private static void color(Button button, String color) {

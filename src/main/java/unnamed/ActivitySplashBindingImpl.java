@@ -6,17 +6,10 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zentalix.videocalladviceandlivechat.R;
-
 public class ActivitySplashBindingImpl extends SplashBinding  {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  public static final SparseIntArray sViewsWithIds;
-  public final android.widget.RelativeLayout mboundView0;
-
-  static {
-    sViewsWithIds = new SparseIntArray();
-  }
+  public static final SparseIntArray sViewsWithIds = null;
 
   public ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -26,8 +19,7 @@ public class ActivitySplashBindingImpl extends SplashBinding  {
       Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -8,7 +8,6 @@ public final class AdSettings extends ProtoMessageBase<AdSettings, AdSettingsBui
         ProtoMessageBase.registerDefaultInstance(AdSettings.class, DEFAULT_INSTANCE);
     }
 
-    public int bitField0;
     public int limit;
     public boolean enabled;
 
@@ -17,12 +16,10 @@ public final class AdSettings extends ProtoMessageBase<AdSettings, AdSettingsBui
     }
 
     public static void setLimit(AdSettings adSettings, int value) {
-        adSettings.bitField0 |= 1;
         adSettings.limit = value;
     }
 
     public static void setEnabled(AdSettings adSettings, boolean value) {
-        adSettings.bitField0 |= 2;
         adSettings.enabled = value;
     }
 

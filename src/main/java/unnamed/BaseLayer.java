@@ -11,15 +11,11 @@ import java.util.List;
 
 /** Base of the animation layers: bounds with the parent's matrix, matte and blur. */
 public abstract class BaseLayer {
-    public final LottieDrawable lottieDrawable;
-    public final LayerModel layerModel;
     public final Matrix boundsMatrix = new Matrix();
     public MatteLayer matteLayer;
     public BlurEffect blurEffect;
 
     protected BaseLayer(LottieDrawable lottieDrawable, LayerModel layerModel) {
-        this.lottieDrawable = lottieDrawable;
-        this.layerModel = layerModel;
     }
 
     public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {

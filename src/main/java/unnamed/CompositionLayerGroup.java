@@ -13,11 +13,9 @@ import java.util.List;
 
 /** The container group a layer hands its items to; it turns shape items into contents. */
 public final class CompositionLayerGroup {
-    public final String name;
     public final List<Content> contents = new ArrayList<>();
 
     public CompositionLayerGroup(LottieDrawable drawable, BaseLayer layer, ContainerLayerName group) {
-        this.name = group.name;
         for (Object item : group.items) {
             if (item instanceof ShapeContent) {
                 Content content = ((ShapeContent) item).toContent(drawable, layer);

@@ -4,13 +4,9 @@ import java.util.List;
 
 /** A named group of shape items. */
 public final class ContainerLayerName {
-    public final String name;
     public final List<Object> items;
-    public final boolean hidden;
 
     public ContainerLayerName(String name, List<Object> items, boolean hidden) {
-        this.name = name;
         this.items = items;
-        this.hidden = hidden;
     }
 }

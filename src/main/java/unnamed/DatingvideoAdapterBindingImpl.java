@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -11,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 public class DatingvideoAdapterBindingImpl extends ViewDataBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
-    public final LinearLayout mboundView0;
     public long mDirtyFlags = -1L;
 
     public DatingvideoAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -20,8 +18,7 @@ public class DatingvideoAdapterBindingImpl extends ViewDataBinding {
 
     public DatingvideoAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -6,21 +6,4 @@ public final class FeatureFlagBuilder extends GeneratedBuilder<FeatureFlagMessag
         super(FeatureFlagMessage.getDefaultInstance());
     }
 
-    public final FeatureFlagBuilder setEnabled(boolean z) {
-        if (this.shared) {
-            ensureMutable();
-            this.shared = false;
-        }
-        FeatureFlagMessage.setEnabled(this.instance, z);
-        return this;
-    }
-
-    public final FeatureFlagBuilder setValue(int i) {
-        if (this.shared) {
-            ensureMutable();
-            this.shared = false;
-        }
-        FeatureFlagMessage.setValue(this.instance, i);
-        return this;
-    }
 }

@@ -31,10 +31,4 @@ public abstract class GeneratedBuilder<M extends ProtoMessageBase<M, B>, B exten
         }
         instance = copy;
     }
-
-    /** The built message; a later setter copies it again. */
-    public M build() {
-        shared = true;
-        return instance;
-    }
 }

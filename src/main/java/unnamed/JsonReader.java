@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.Reader;
-import java.io.StringReader;
 import java.io.UncheckedIOException;
 
 /**
@@ -34,10 +33,6 @@ public final class JsonReader {
     public JsonReader(Reader reader) {
         in = new com.google.gson.stream.JsonReader(reader);
         in.setLenient(true);
-    }
-
-    public static JsonReader of(String json) {
-        return new JsonReader(new StringReader(json));
     }
 
     public JsonToken peek() {

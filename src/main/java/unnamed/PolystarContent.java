@@ -7,13 +7,9 @@ import java.util.List;
 
 /** The drawable content of a polystar shape. */
 public final class PolystarContent implements Content {
-    public final LottieDrawable drawable;
-    public final BaseLayer layer;
     public final PolystarShape shape;
 
     public PolystarContent(LottieDrawable drawable, BaseLayer layer, PolystarShape shape) {
-        this.drawable = drawable;
-        this.layer = layer;
         this.shape = shape;
     }
 

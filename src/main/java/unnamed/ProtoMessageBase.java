@@ -19,9 +19,9 @@ public abstract class ProtoMessageBase<M extends ProtoMessageBase<M, B>, B exten
         DEFAULTS.put(type, instance);
     }
 
-    /** The message's schema; nothing reads it here. */
+    /** The message's schema: its default instance, info string and field objects. */
     public static Object newMessageInfo(Object defaultInstance, String info, Object[] objects) {
-        return new MessageInfo(defaultInstance, info, objects);
+        return new Object[] {defaultInstance, info, objects};
     }
 
     public Object dynamicMethod(int method, Object arg0, Object arg1) {
@@ -44,17 +44,5 @@ public abstract class ProtoMessageBase<M extends ProtoMessageBase<M, B>, B exten
     @SuppressWarnings("unchecked")
     public M newMutableInstance() {
         return (M) dynamicMethod(NEW_MUTABLE_INSTANCE);
-    }
-
-    public static final class MessageInfo {
-        public final Object defaultInstance;
-        public final String info;
-        public final Object[] objects;
-
-        MessageInfo(Object defaultInstance, String info, Object[] objects) {
-            this.defaultInstance = defaultInstance;
-            this.info = info;
-            this.objects = objects;
-        }
     }
 }

@@ -12,7 +12,6 @@ public class SkipActivityAnimation1BindingImpl extends SkipActivityAnimation1Bin
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds;
-  public final android.widget.LinearLayout mboundView0;
 
   static {
     sViewsWithIds = new SparseIntArray();
@@ -33,8 +32,7 @@ public class SkipActivityAnimation1BindingImpl extends SkipActivityAnimation1Bin
         (android.widget.TextView) bindings[4],
         (androidx.recyclerview.widget.RecyclerView) bindings[3]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

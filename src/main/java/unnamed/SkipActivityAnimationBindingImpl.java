@@ -12,7 +12,6 @@ public class SkipActivityAnimationBindingImpl extends SkipActivityBinding  {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds;
-  public final android.widget.LinearLayout mboundView0;
 
   static {
     sViewsWithIds = new SparseIntArray();
@@ -33,8 +32,7 @@ public class SkipActivityAnimationBindingImpl extends SkipActivityBinding  {
         (android.widget.ImageView) bindings[2],
         (android.widget.TextView) bindings[4]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -12,7 +12,6 @@ public class SkipDialogBindingImpl extends SkipDialogBinding  {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds;
-  public final android.widget.LinearLayout mboundView0;
 
   static {
     sViewsWithIds = new SparseIntArray();
@@ -35,8 +34,7 @@ public class SkipDialogBindingImpl extends SkipDialogBinding  {
         (android.widget.TextView) bindings[4],
         (android.widget.TextView) bindings[3]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TaskContexts {
-    public static final TaskContext DEFAULT = new TaskContext("default");
+    public static final TaskContext DEFAULT = new TaskContext();
 
     private TaskContexts() {
     }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.List;
@@ -39,18 +40,16 @@ public class LibraryFragmentsTest {
 
     @Test
     public void buildersChangeACopyAndDispatchServesBothStyles() {
-        FeatureFlagMessage built = FeatureFlagMessage.newBuilder().setEnabled(true).setValue(7).build();
-        assertTrue(built.isEnabled());
-        assertEquals(7, built.value);
-        assertNotSame(FeatureFlagMessage.getDefaultInstance(), built);
-        assertFalse(FeatureFlagMessage.getDefaultInstance().isEnabled());
+        assertSame(FeatureFlagMessage.getDefaultInstance(), FeatureFlagMessage.newBuilder().instance);
 
         AdSettingsBuilder builder = new AdSettingsBuilder().setLimit(3);
-        AdSettings first = builder.build();
+        AdSettings first = (AdSettings) builder.instance;
         builder.setEnabled(true);
-        assertEquals(3, ((AdSettings) builder.instance).limit);
-        assertFalse("a setter after build copies again", first.enabled);
+        assertSame("only the first setter copies", first, builder.instance);
+        assertEquals(3, first.limit);
+        assertTrue(first.enabled);
         assertEquals(0, AdSettings.defaultInstance().limit);
+        assertFalse(AdSettings.defaultInstance().enabled);
 
         // dynamicMethod overriders and dispatch overriders answer the same calls
         ProtoMessageBase<?, ?>[] defaults = {ConfigEntry.getDefaultInstance(), ConfigVersionMessage.getDefaultInstance()};
@@ -60,23 +59,23 @@ public class LibraryFragmentsTest {
             assertTrue(message.createBuilder() instanceof GeneratedBuilder);
             assertSame(message, message.dynamicMethod(ProtoMessageBase.GET_DEFAULT_INSTANCE));
         }
-        assertEquals(2, ConfigVersionMessage.getDefaultInstance().createBuilder().build().version);
+        assertEquals(2, ConfigVersionMessage.getDefaultInstance().createBuilder().instance.version);
     }
 
     @Test
     public void parsersReadPointsAndShapes() {
-        assertPoint(3f, 4f, PointFParser.INSTANCE.parse(JsonReader.of("[1.5, 2, 9]"), 2f));
-        assertPoint(1f, 5f, PointFParser.INSTANCE.parse(JsonReader.of("{\"y\": 2.5, \"z\": [1], \"x\": 0.5}"), 2f));
-        JsonReader bare = JsonReader.of("[6, 8, 1, 2]");
+        assertPoint(3f, 4f, PointFParser.INSTANCE.parse(json("[1.5, 2, 9]"), 2f));
+        assertPoint(1f, 5f, PointFParser.INSTANCE.parse(json("{\"y\": 2.5, \"z\": [1], \"x\": 0.5}"), 2f));
+        JsonReader bare = json("[6, 8, 1, 2]");
         bare.beginArray();
         assertPoint(3f, 4f, PointFParser.INSTANCE.parse(bare, 0.5f));
         bare.endArray();
 
         ShapeData2 shape = ShapeDataParser.parseShapeData(
-                JsonReader.of("{\"skip\": {\"a\": 1}, \"\": {\"other\": 1, \"\": {\"k\": [4, 6]}}}"), null);
+                json("{\"skip\": {\"a\": 1}, \"\": {\"other\": 1, \"\": {\"k\": [4, 6]}}}"), null);
         AnimatableValue position = shape.position;
         assertPoint(4f, 6f, (PointF) ((com.airbnb.lottie.value.Keyframe<?>) position.getKeyframes().get(0)).startValue);
-        ShapeData2 empty = ShapeDataParser.parseShapeData(JsonReader.of("{\"x\": 1}"), null);
+        ShapeData2 empty = ShapeDataParser.parseShapeData(json("{\"x\": 1}"), null);
         assertEquals(null, empty.position);
     }
 
@@ -186,11 +185,15 @@ public class LibraryFragmentsTest {
         WeakReference<Context> ref = new WeakReference<>(context);
         assertSame(ref, new ContextWeakRef(() -> ref).getContext());
         assertTrue(((Set<?>) new ExecutorScheduledSetProvider(new ExecutorModule(), () -> null, null).get()).isEmpty());
-        TaskContext shared = new TaskContext("shared");
+        TaskContext shared = new TaskContext();
         TaskContextHolder.context = shared;
         assertSame(shared, ((CallbackExecutor) new TaskContextProvider(null).get()).taskContext);
         TaskContextHolder.context = TaskContexts.DEFAULT;
         assertEquals("k1", new ScheduledKeyedFetcher(null, null, null).extractKey((KeyedItem) () -> "k1"));
+    }
+
+    private static JsonReader json(String text) {
+        return new JsonReader(new StringReader(text));
     }
 
     private static void assertPoint(float x, float y, PointF point) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.databinding.DataBinderMapper (data-binding runtime, not served):
-// maps a layout id and its inflated root to the binding class of that layout.
+// maps a layout id and its inflated root to the binding class of that layout. A mapper that knows
+// no layout keeps the answers below (no binding, no id, no name).
 package androidx.databinding;
 
 import android.view.View;
@@ -8,13 +9,21 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return null;
+    }
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+        return null;
+    }
 
-    public abstract int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
-    public abstract String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

@@ -11,11 +11,9 @@ public abstract class ViewDataBinding {
     public static class IncludedLayouts {
     }
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mRoot = root;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the app's socket server and its config endpoint (not to be had here), on 127.0.0.1:
 // - HTTP POST /config {"package"} answers {"URL","PORT"} of the socket.io server;
 // - a socket.io server (netty-socketio, the protocol of socket.io-client 1.0.2) where every message
-//   both ways is one {"en","data"} object under the event "event" (unnamed.EventBus.EVENT). It
+//   both ways is one {"en","data"} object under the event unnamed.EventBus.EVENT. It
 //   registers users (answering with their fields and purchase data, empty = unpaid unless
 //   setPurchaseData says otherwise), answers the config with config_data from
 //   stubs/socketserver/server.json, sends the rooms of that file on connect, and answers a live
@@ -26,11 +26,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class SocketServer {
-    public static final String EVENT = "event";
-    /** The setting UserSession reads the config URL from. */
-    public static final String URL_PROPERTY = "config.server.url";
+import unnamed.EventBus;
+import unnamed.UserSession;
 
+public class SocketServer {
     private static SocketServer running;
 
     private final ObjectMapper json = new ObjectMapper();
@@ -52,7 +51,7 @@ public class SocketServer {
         config.setPort(this.socketPort);
         io = new SocketIOServer(config);
         io.addConnectListener(client -> send(client, "dartush_roomsResponse", map("room", data.get("room"))));
-        io.addEventListener(EVENT, Map.class, (client, message, ack) -> onMessage(client, message));
+        io.addEventListener(EventBus.EVENT, Map.class, (client, message, ack) -> onMessage(client, message));
         io.start();
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", httpPort), 0);
@@ -68,7 +67,7 @@ public class SocketServer {
         if (running == null) {
             running = new SocketServer(0, 0, new File(System.getProperty("socket.server.data", "stubs/socketserver/server.json")));
         }
-        System.setProperty(URL_PROPERTY, running.configUrl());
+        System.setProperty(UserSession.CONFIG_URL_PROPERTY, running.configUrl());
         return running;
     }
 
@@ -164,7 +163,7 @@ public class SocketServer {
     }
 
     private void send(SocketIOClient client, Object en, Object payload) {
-        client.sendEvent(EVENT, map("en", en, "data", payload));
+        client.sendEvent(EventBus.EVENT, map("en", en, "data", payload));
     }
 
     private void reply(HttpExchange exchange, int code, Object body) throws IOException {

@@ -1,5 +1,5 @@
 // Stand-in for the Agora RTC SDK (io.agora.rtc, not served). Plain: no media is captured or sent.
-// It keeps the state the app sets (role, mute, camera, beauty, video views) and reports a channel
+// It keeps the state the app's controls set (role, mute, camera, beauty) and reports a channel
 // join as a success to the handler on the main thread, as the real engine reports from its own.
 package io.agora.rtc;
 
@@ -13,16 +13,12 @@ import io.agora.rtc.video.VideoCanvas;
 import io.agora.rtc.video.VideoEncoderConfiguration;
 
 public class RtcEngine {
-    public final IRtcEngineEventHandler handler;
-    public String channel;
+    private final IRtcEngineEventHandler handler;
+    private String channel;
     public int clientRole = Constants.CLIENT_ROLE_AUDIENCE;
-    public boolean videoEnabled;
     public boolean localAudioMuted;
     public boolean frontCamera = true;
     public boolean beautyEnabled;
-    public BeautyOptions beautyOptions;
-    public VideoEncoderConfiguration videoConfig;
-    public VideoCanvas localCanvas;
 
     private RtcEngine(IRtcEngineEventHandler handler) {
         this.handler = handler;
@@ -55,12 +51,10 @@ public class RtcEngine {
     }
 
     public int enableVideo() {
-        videoEnabled = true;
         return 0;
     }
 
     public int setVideoEncoderConfiguration(VideoEncoderConfiguration config) {
-        videoConfig = config;
         return 0;
     }
 
@@ -71,7 +65,6 @@ public class RtcEngine {
 
     public int setBeautyEffectOptions(boolean enabled, BeautyOptions options) {
         beautyEnabled = enabled;
-        beautyOptions = options;
         return 0;
     }
 
@@ -86,7 +79,6 @@ public class RtcEngine {
     }
 
     public int setupLocalVideo(VideoCanvas canvas) {
-        localCanvas = canvas;
         return 0;
     }
 

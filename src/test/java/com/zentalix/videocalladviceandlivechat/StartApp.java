@@ -59,7 +59,7 @@ public class StartApp {
         tap(fakeCalls, R.id.btnInstantCall);
         Activity register = tap(home, R.id.llcallvideo);
         Activity rooms = tap(register, R.id.llNext);
-        Activity joining = tap(rooms, R.id.roomButton1);
+        tap(rooms, R.id.roomButton1);
         follow();
         System.out.println("done: " + count + " screens in " + dir);
     }

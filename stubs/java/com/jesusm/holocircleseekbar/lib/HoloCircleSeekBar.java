@@ -32,10 +32,6 @@ public class HoloCircleSeekBar extends View {
     private int value;
     private a listener;
 
-    public HoloCircleSeekBar(Context context) {
-        this(context, null);
-    }
-
     public HoloCircleSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         track.setStyle(Paint.Style.STROKE);

@@ -2,10 +2,7 @@
 package io.agora.rtc.video;
 
 public class VideoEncoderConfiguration {
-    public VideoDimensions dimensions;
-
     public VideoEncoderConfiguration(VideoDimensions dimensions) {
-        this.dimensions = dimensions;
     }
 
     public static class VideoDimensions {

@@ -1,11 +1,12 @@
 package com.zentalix.videocalladviceandlivechat.utils;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.zentalix.videocalladviceandlivechat.R;
+
+import unnamed.AppData;
 
 /** Flags shared between the screens, and the rate, share and privacy actions of the drawers. */
 public class CommonClass {
@@ -25,11 +26,7 @@ public class CommonClass {
 
     /** Opens the store page of the package, to rate the app. */
     public static void getApp(Activity activity, String packageName) {
-        try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
-        } catch (ActivityNotFoundException e) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
-        }
+        AppData.openApp(activity, packageName);
     }
 
     public static void share(Activity activity) {

@@ -24,7 +24,6 @@ import unnamed.BindingInflater;
 import unnamed.InstantCallBinding;
 import unnamed.MediaDatabaseHelper;
 import unnamed.MediaItem;
-import unnamed.MediaListAdapter;
 import unnamed.UserSession;
 import unnamed.VideoListAdapter;
 
@@ -152,7 +151,7 @@ public class VaniClassInstantCall extends BaseActivity3 {
       } else {
          this.binding.emptyView.setVisibility(8);
          this.binding.itemList.setVisibility(0);
-         // onResume runs right after onCreate and sets a MediaListAdapter over a new list,
+         // onResume runs right after onCreate and sets a new adapter over a new list,
          // replacing this one.
          this.binding.itemList.setAdapter(new VideoListAdapter(this, this.items));
       }
@@ -201,6 +200,6 @@ public class VaniClassInstantCall extends BaseActivity3 {
          this.items.add(item);
       }
 
-      this.binding.itemList.setAdapter(new MediaListAdapter(this, this.items));
+      this.binding.itemList.setAdapter(new VideoListAdapter(this, this.items));
    }
 }

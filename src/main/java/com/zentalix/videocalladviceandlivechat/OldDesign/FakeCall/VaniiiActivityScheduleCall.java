@@ -20,7 +20,6 @@ import java.util.Iterator;
 import unnamed.ActivityScheduleCallNewBinding;
 import unnamed.MediaDatabaseHelper;
 import unnamed.MediaItem;
-import unnamed.MediaListAdapter;
 import unnamed.UserSession;
 import unnamed.VideoListAdapter;
 import unnamed.re;
@@ -127,7 +126,7 @@ public class VaniiiActivityScheduleCall extends Activity {
 
     /**
      * onCreate always runs before the first onResume, so dbHelper is set by then. Reloading here
-     * picks up entries saved on other screens. This reload swaps in MediaListAdapter and does not
+     * picks up entries saved on other screens. This reload swaps in a new adapter and does not
      * change the txtNoData or listView visibility.
      */
     public void onResume() {
@@ -142,7 +141,7 @@ public class VaniiiActivityScheduleCall extends Activity {
             String str = " Name: " + next.getName() + ",Image: " + next.getImagePath() + ",Number: " + next.getNumber() + " ,Video: " + next.getVideoPath();
             this.scheduledCalls.add(next);
         }
-        this.binding.listView.setAdapter(new MediaListAdapter(this, this.scheduledCalls));
+        this.binding.listView.setAdapter(new VideoListAdapter(this, this.scheduledCalls));
     }
 
 }
