@@ -8,14 +8,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.graphics.PointF;
+import android.graphics.RectF;
 import android.os.Parcel;
 import android.webkit.WebResourceResponse;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.DrawingContent;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.LottieValueCallback;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
 import com.google.android.gms.common.ConnectionResult;
@@ -29,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.ByteArrayInputStream;
 import java.io.StringReader;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -190,6 +200,50 @@ public class LibraryFragmentsTest {
         assertSame(shared, ((CallbackExecutor) new TaskContextProvider(null).get()).taskContext);
         TaskContextHolder.context = TaskContexts.DEFAULT;
         assertEquals("k1", new ScheduledKeyedFetcher(null, null, null).extractKey((KeyedItem) () -> "k1"));
+    }
+
+    @Test
+    public void transformLayerBoundsResolvesAndDrawsItsShapesThroughItsGroup() {
+        List<String> drawn = new ArrayList<>();
+        ShapeContent top = (drawable, layer) -> new Box("top", new RectF(0, 0, 10, 10), drawn);
+        ShapeContent under = (drawable, layer) -> new Box("under", new RectF(20, 5, 30, 40), drawn);
+        TransformLayerContent content = new TransformLayerContent(new LottieDrawable(),
+                new LayerModel(List.of(top, under)), new LayerData(null, null));
+
+        RectF bounds = new RectF();
+        content.getBounds(bounds, new Matrix(), false);
+        assertEquals(new RectF(0, 0, 30, 40), bounds);
+        List<KeyPath> resolved = new ArrayList<>();
+        content.resolveKeyPath(new KeyPath("**"), 0, resolved, new KeyPath());
+        assertEquals(2, resolved.size());
+        assertSame(content.compositionLayer.contents.get(1), resolved.get(1).getResolvedElement());
+        assertEquals("[under]", resolved.get(1).keysToString()); // "__container" takes no key
+        content.draw(new Canvas(), new Matrix(), 255);
+        assertEquals(List.of("under", "top"), drawn);
+    }
+
+    /** A shape's content with fixed bounds that records being drawn. */
+    private static final class Box implements DrawingContent, KeyPathElementContent {
+        final String name;
+        final RectF bounds;
+        final List<String> drawn;
+
+        Box(String name, RectF bounds, List<String> drawn) {
+            this.name = name;
+            this.bounds = bounds;
+            this.drawn = drawn;
+        }
+
+        @Override public String getName() { return name; }
+        @Override public void setContents(List<Content> before, List<Content> after) { }
+        @Override public void draw(Canvas canvas, Matrix parentMatrix, int alpha) { drawn.add(name); }
+        @Override public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) { outBounds.set(bounds); }
+        @Override public <T> void addValueCallback(T property, LottieValueCallback<T> callback) { }
+
+        @Override
+        public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath partial) {
+            if (keyPath.fullyResolvesTo(name, depth)) accumulator.add(partial.addKey(name).resolve(this));
+        }
     }
 
     private static JsonReader json(String text) {

@@ -1,3 +1,6 @@
+// Stand-in for Lottie's base layer (the animation library's renderer, not rebuilt here): with no
+// transform or parents its bounds are empty under the parent's matrix; it draws and resolves
+// nothing itself.
 package unnamed;
 
 import android.graphics.Canvas;

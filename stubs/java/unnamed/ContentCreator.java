@@ -1,3 +1,5 @@
+// Stand-in for Lottie's rectangle content with its property animations (the animation library's
+// renderer, not rebuilt here): it animates nothing.
 package unnamed;
 
 /** Creates the animation of a rectangle shape's properties. */

@@ -1,3 +1,5 @@
+// Stand-in for Lottie's polystar content (the animation library's renderer, not rebuilt here):
+// it keeps its shape and gives its name; it builds no path and draws nothing.
 package unnamed;
 
 import com.airbnb.lottie.LottieDrawable;
