@@ -21,6 +21,8 @@ public class EventBus {
     public static EventBus instance;
 
     public final CopyOnWriteArrayList<CallEventListener> listeners = new CopyOnWriteArrayList<>();
+    /** The one listener setListener keeps; setting another replaces it. */
+    public CallEventListener slot;
     public Socket socket;
     public String url;
 
@@ -31,13 +33,12 @@ public class EventBus {
         return instance;
     }
 
-    /** Connects to the saved address; a call while connected or connecting to it does nothing. */
+    /**
+     * Opens a fresh connection to the saved address, so the listeners registered before get what
+     * the server sends on connect (the room list).
+     */
     public synchronized void connect() {
         String target = new UserSession(AppController.getInstance()).getSocketUrl();
-        if (socket != null && target.equals(url)) {
-            socket.connect();
-            return;
-        }
         disconnect();
         if (target.isEmpty()) {
             Log.e("EventBus", "no socket address saved yet");
@@ -74,17 +75,19 @@ public class EventBus {
     }
 
     public void setListener(CallEventListener listener) {
+        listeners.remove(slot);
+        slot = listener;
+        addEventListener(listener);
+    }
+
+    public void addEventListener(CallEventListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
     }
 
-    public void addEventListener(CallEventListener listener) {
-        setListener(listener);
-    }
-
     public void register(CallEventListener listener) {
-        setListener(listener);
+        addEventListener(listener);
     }
 
     public void unregister(CallEventListener listener) {

@@ -1,7 +1,8 @@
 // Stand-in for the ads SDK backend (not to be had here): a small HTTP server on 127.0.0.1 serving
 // ads_sdk/Web-services/Displayrecord.php (the SdkMainModel JSON from stubs/adsbackend/Displayrecord.json)
 // and the images it names (stubs/adsbackend/img). The data file names this server as
-// http://127.0.0.1:8089/; each reply carries the address the server really listens on.
+// http://127.0.0.1:8089/ (with plain or escaped slashes); each reply carries the address the server
+// really listens on.
 package stubs.adsbackend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -31,7 +32,8 @@ public class AdsBackend {
         data = defaultData();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/ads_sdk/Web-services/Displayrecord.php", exchange ->
-                send(exchange, 200, "application/json", data.replace(DATA_ADDRESS, baseUrl()).getBytes(StandardCharsets.UTF_8)));
+                send(exchange, 200, "application/json", data.replace(DATA_ADDRESS, baseUrl())
+                        .replace(DATA_ADDRESS.replace("/", "\\/"), baseUrl().replace("/", "\\/")).getBytes(StandardCharsets.UTF_8)));
         server.createContext("/img/", exchange -> {
             File file = new File(dir, "img/" + new File(exchange.getRequestURI().getPath()).getName());
             if (file.isFile()) {

@@ -5,7 +5,9 @@
 //   registers users (answering with their fields and purchase data, empty = unpaid unless
 //   setPurchaseData says otherwise), answers the config with config_data from
 //   stubs/socketserver/server.json, sends the rooms of that file on connect, and answers a live
-//   call's End with the caller's remaining time.
+//   call's End with the caller's remaining time;
+// - the images the data file names (stubs/socketserver/img) under /img/. The data file names them
+//   at http://127.0.0.1:18480/img/; what it sends names them where it really serves them.
 package stubs.socketserver;
 
 import com.corundumstudio.socketio.Configuration;
@@ -21,6 +23,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -30,6 +33,7 @@ import unnamed.EventBus;
 import unnamed.UserSession;
 
 public class SocketServer {
+    public static final String DATA_IMAGES = "http://127.0.0.1:18480/img/";
     private static SocketServer running;
 
     private final ObjectMapper json = new ObjectMapper();
@@ -43,7 +47,9 @@ public class SocketServer {
 
     @SuppressWarnings("unchecked")
     public SocketServer(int httpPort, int socketPort, File dataFile) throws IOException {
-        data = json.readValue(dataFile, Map.class);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", httpPort), 0);
+        String text = json.writeValueAsString(json.readValue(dataFile, Map.class));
+        data = json.readValue(text.replace(DATA_IMAGES, "http://127.0.0.1:" + http.getAddress().getPort() + "/img/"), Map.class);
         this.socketPort = socketPort != 0 ? socketPort : freePort();
 
         Configuration config = new Configuration();
@@ -54,8 +60,16 @@ public class SocketServer {
         io.addEventListener(EventBus.EVENT, Map.class, (client, message, ack) -> onMessage(client, message));
         io.start();
 
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", httpPort), 0);
         http.createContext("/config", this::onConfig);
+        http.createContext("/img/", exchange -> {
+            File file = new File(dataFile.getParentFile(), "img/" + new File(exchange.getRequestURI().getPath()).getName());
+            byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(file.isFile() ? 200 : 404, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
         http.start();
     }
 

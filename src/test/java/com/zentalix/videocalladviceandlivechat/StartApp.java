@@ -11,6 +11,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zentalix.videocalladviceandlivechat.Startclassactivity.VaniappSplashScreen;
 
 import org.junit.Test;
@@ -31,12 +33,13 @@ import stubs.socketserver.SocketServer;
 /**
  * The README's start command (not part of the test run): starts the stand-in servers on loopback,
  * opens the launcher and follows the app as a new user would, printing each screen reached and
- * saving a picture of it under target/screens.
+ * saving a picture of it under target/screens. Tests that take a user's route follow it with
+ * tap and follow, with no pictures (dir null).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-    private final File dir = new File("target/screens");
+    public File dir = new File("target/screens");
     private int count;
 
     @Test
@@ -59,13 +62,20 @@ public class StartApp {
         tap(fakeCalls, R.id.btnInstantCall);
         Activity register = tap(home, R.id.llcallvideo);
         Activity rooms = tap(register, R.id.llNext);
-        tap(rooms, R.id.roomButton1);
+        RecyclerView roomList = rooms.findViewById(R.id.roomList);
+        for (int i = 0; i < 100 && (roomList.getAdapter() == null || i < 20); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        show(rooms); // with the rooms the server sent and their images
+        roomList.getChildAt(0).performClick();
+        follow();
         follow();
         System.out.println("done: " + count + " screens in " + dir);
     }
 
     /** Taps a view of the screen, closes any ad in the way and shows the screen that opens. */
-    private Activity tap(Activity activity, int id) throws Exception {
+    public Activity tap(Activity activity, int id) throws Exception {
         View view = activity.findViewById(id);
         System.out.println("tap " + activity.getResources().getResourceEntryName(id) + " on " + activity.getClass().getSimpleName());
         view.performClick();
@@ -73,7 +83,7 @@ public class StartApp {
     }
 
     /** Waits for the next screen, closing the full-screen ads shown on the way. */
-    private Activity follow() throws Exception {
+    public Activity follow() throws Exception {
         Dialog seen = null;
         for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -112,6 +122,7 @@ public class StartApp {
     }
 
     private void save(String name, View view) throws Exception {
+        if (dir == null) return;
         int width = 480;
         int height = 854;
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),

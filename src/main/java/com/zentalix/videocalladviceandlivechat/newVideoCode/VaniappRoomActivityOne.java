@@ -6,9 +6,15 @@ import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
 
 import com.zentalix.videocalladviceandlivechat.AppController;
 import com.zentalix.videocalladviceandlivechat.Exit.VaniappExtradataActivity;
@@ -37,6 +43,7 @@ import unnamed.CallEventListener;
 import unnamed.EventBus;
 import unnamed.EventMessage;
 import unnamed.RoomActivityBinding;
+import unnamed.RoomAdapter1BindingImpl;
 import unnamed.RoomInfo;
 import unnamed.UserSession;
 
@@ -195,6 +202,47 @@ public class VaniappRoomActivityOne extends BaseActivity3 implements CallEventLi
         startActivity(new Intent(this, JoiningConnectActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
+    /** The rooms the server sent, each a card that joins as the room buttons do. */
+    public class RoomAdapter extends RecyclerView.Adapter<RoomAdapter.RoomViewHolder> {
+        public ArrayList<RoomInfo> items;
+
+        public RoomAdapter(ArrayList<RoomInfo> items) {
+            this.items = items;
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RoomViewHolder holder, int position) {
+            RoomInfo room = items.get(position);
+            RoomAdapter1BindingImpl binding = holder.binding;
+            binding.roomName.setText(room.roomName);
+            binding.roomInfo.setText(room.info);
+            binding.userCount.setText(room.userCount + " users");
+            Glide.with(VaniappRoomActivityOne.this).load(room.bannerImage).placeholder(R.mipmap.ic_launcher)
+                    .error(R.mipmap.ic_launcher).into(binding.roomImage);
+            binding.itemLayout.setOnClickListener(v -> joinRoom(Integer.parseInt(room.position)));
+        }
+
+        @NonNull
+        @Override
+        public RoomViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RoomViewHolder(BindingInflater.inflate(LayoutInflater.from(parent.getContext()), R.layout.room_adapter1, parent, false));
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        public class RoomViewHolder extends RecyclerView.ViewHolder {
+            public RoomAdapter1BindingImpl binding;
+
+            public RoomViewHolder(@NonNull RoomAdapter1BindingImpl binding) {
+                super(binding.getRoot());
+                this.binding = binding;
+            }
+        }
+    }
+
     public void navigateToSelected (){
         int position = SelectPos;
         launchByType(position);
@@ -260,7 +308,8 @@ public class VaniappRoomActivityOne extends BaseActivity3 implements CallEventLi
                         info.setPortraitBanner(object.getString("portrait_banner"));
                         rooms.add(info);
                     }
-                    RxScheduler.runOnUi(args -> {});
+                    ArrayList<RoomInfo> list = rooms;
+                    RxScheduler.runOnUi(args -> binding.roomList.setAdapter(new RoomAdapter(list)));
                     break;
             }
         } catch (Exception e) {

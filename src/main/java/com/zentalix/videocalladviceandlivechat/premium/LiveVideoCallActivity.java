@@ -410,7 +410,7 @@ public class LiveVideoCallActivity extends BaseCallActivity implements CallEvent
     public void onResume() {
         super.onResume();
         // Registers again after a pause, so the reply that closes the call still reaches call().
-        registerEventBus();
+        EventBus.getInstance().register(this);
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -128,7 +129,16 @@ public class AllAdsKeyPlaceTest {
         ViewGroup slot = screen.binding.nativeAdFrame;
         assertEquals("House Two", ((TextView) slot.findViewById(R.id.sdk_title)).getText().toString());
         assertEquals(View.GONE, screen.binding.nativeAdPlaceholder.getVisibility());
-        slot.findViewById(R.id.sdk_cta).performClick();
+        // the slot takes the card's height: its button shows whole, not cut off by the slot
+        View decor = screen.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(854, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 480, 854);
+        View cta = slot.findViewById(R.id.sdk_cta);
+        Rect button = new Rect(0, 0, cta.getWidth(), cta.getHeight());
+        slot.offsetDescendantRectToMyCoords(cta, button);
+        assertTrue(button.height() > 0 && button.bottom <= slot.getHeight());
+        cta.performClick();
         assertEquals(GROUP_LINK, nextLink(screen));
 
         VaniiiActivityMain2 main2 = Robolectric.buildActivity(VaniiiActivityMain2.class).setup().get();

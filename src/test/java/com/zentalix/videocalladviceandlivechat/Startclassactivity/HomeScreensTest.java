@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -135,8 +136,9 @@ public class HomeScreensTest {
         AppState.configStatus = 0;
         AppState.videoUrls = new ArrayList<>();
         CommonClass.sscallnot = 1;
+        ActivityController<VaniappFIRSTClass> first = Robolectric.buildActivity(VaniappFIRSTClass.class).setup();
         try {
-            shown = Robolectric.setupActivity(VaniappFIRSTClass.class);
+            shown = first.get();
             for (int i = 0; i < 100 && AppState.videoUrls.size() < 3; i++) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -152,6 +154,17 @@ public class HomeScreensTest {
             assertEquals(1, AppState.configStatus);
             assertEquals(Arrays.asList("http://127.0.0.1:18480/video/1/1.mp4", "http://127.0.0.1:18480/video/2/2.mp4",
                     "http://127.0.0.1:18480/video/3/3.mp4"), AppState.videoUrls);
+
+            // left and opened again in the same process: only the new screen handles the replies
+            first.destroy();
+            AppState.videoUrls = new ArrayList<>();
+            shown = Robolectric.buildActivity(VaniappFIRSTClass.class).setup().get();
+            for (int i = 0; i < 30; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertFalse(EventBus.getInstance().listeners.contains(first.get()));
+            assertEquals(3, AppState.videoUrls.size());
         } finally {
             server.setPurchaseData(new HashMap<>());
             EventBus.getInstance().unregister((VaniappFIRSTClass) shown);

@@ -88,8 +88,11 @@ public class VaniappSplashScreenTest {
 
         // Another priority hands over through the beta ad; with no apps the home screen opens.
         serve(false, "Splash_Priority", "SDK");
+        AppState.videoUrls.clear();
         a = run();
         assertEquals(0, AppData.allApps.size());
+        // the served JSON (written with escaped slashes) names the stand-in's own address
+        assertTrue(AppState.videoUrls.contains(backend.baseUrl() + "media/fake2.mp4"));
         assertEquals(VaniappFIRSTClass.class.getName(), next(a));
     }
 

@@ -31,6 +31,7 @@ import android.widget.TextView;
 
 import androidx.core.app.NotificationCompat;
 
+import com.bumptech.glide.Glide;
 import com.zentalix.videocalladviceandlivechat.AppController;
 import com.zentalix.videocalladviceandlivechat.R;
 import com.zentalix.videocalladviceandlivechat.utils.CommonClass;
@@ -117,7 +118,7 @@ public class VaniappFakeRinger extends BaseActivity3 {
         phoneNumberTextView.setText(this.phoneNumber);
 
         getIntent().getIntExtra("imageid", 20);
-        getIntent().getStringExtra("path");
+        Glide.with(this).load(getIntent().getStringExtra("path")).error(R.drawable.add_person_video_ic).into(contactPhoto);
         videoPath = getIntent().getStringExtra("videoPath");
         position = getIntent().getIntExtra("position", 0);
 

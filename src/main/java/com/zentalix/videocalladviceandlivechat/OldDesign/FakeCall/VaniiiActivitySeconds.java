@@ -227,11 +227,12 @@ public class VaniiiActivitySeconds extends Activity {
         i.putExtra("call", callEnabled);
         i.putExtra("position", position);
         i.putExtra("videoPath", videoPath);
+        i.putExtra("path", path);
         AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
         // Both scheduling screens use this request code with the same receiver, so they share one
-        // PendingIntent. Setting it again replaces any pending alarm, so only one call can be
-        // waiting.
-        PendingIntent pi = PendingIntent.getBroadcast(getApplicationContext(), 234324243, i, 0);
+        // PendingIntent. Setting it again replaces any pending alarm and its caller, so only one
+        // call can be waiting.
+        PendingIntent pi = PendingIntent.getBroadcast(getApplicationContext(), 234324243, i, PendingIntent.FLAG_UPDATE_CURRENT);
         // RTC_WAKEUP wakes the device at that wall-clock time. For example, a value of 10 gives
         // now plus 10,000 ms.
         am.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis()+(watchvalue*1000), pi);

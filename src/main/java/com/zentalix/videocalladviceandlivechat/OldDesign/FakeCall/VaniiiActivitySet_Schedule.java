@@ -160,10 +160,11 @@ public class VaniiiActivitySet_Schedule extends Activity {
         i.putExtra("call", callEnabled);
         i.putExtra("position", position);
         i.putExtra("videoPath", videoPath);
+        i.putExtra("path", imagePath);
         AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
         // This has the same request code and target as the seconds screen, so it replaces any
-        // pending call set from either screen.
-        PendingIntent pi = PendingIntent.getBroadcast(getApplicationContext(), 234324243, i, 0);
+        // pending call set from either screen, with this call's caller.
+        PendingIntent pi = PendingIntent.getBroadcast(getApplicationContext(), 234324243, i, PendingIntent.FLAG_UPDATE_CURRENT);
         // A time earlier than now makes the alarm fire at once, and so does the unchanged creation
         // time if no time was picked. For example, picking 09:00 at 10:30 triggers immediately.
         am.set(AlarmManager.RTC_WAKEUP, myCalendar.getTimeInMillis(), pi);

@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
 import android.media.AudioManager;
 import android.net.Uri;
@@ -149,8 +150,9 @@ public class FakeCallTest {
 
         click(add, R.id.btnSave);
         assertEquals("Please Add Image!", ShadowToast.getTextOfLatestToast());
-        File photo = File.createTempFile("photo", ".png");
+        File photo = new File("stubs/socketserver/img/room1.png").getAbsoluteFile();
         pick(add, R.id.imgPerson, photo);
+        assertEquals("Change Image", ((TextView) add.findViewById(R.id.txtImage)).getText().toString());
         click(add, R.id.btnSave);
         assertStarts(next(), VaniClassInstantCall.class);
         MediaItem stored = new MediaDatabaseHelper(app).getAllItems().get(0);
@@ -236,12 +238,52 @@ public class FakeCallTest {
         assertEquals("555", fired.getStringExtra(MediaDatabaseHelper.EXTRA_NUMBER));
     }
 
+    /** Picks the caller in a list screen, sets the call there and returns the alarm's broadcast. */
+    private Intent setCall(Activity list, int listId, int index, Class<? extends Activity> screen) {
+        while (next() != null) ; // the screens the last call opened
+        shadowOf((ListView) list.findViewById(listId)).performItemClick(index);
+        click(Robolectric.buildActivity(screen, next()).setup().get(), R.id.setCallButton);
+        return shadowOf(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm().operation).getSavedIntent();
+    }
+
+    @Test
+    public void twoCallsSetOneAfterTheOtherRingAsTheirOwnCallers() throws Exception {
+        String maria = new File("stubs/socketserver/img/room1.png").getAbsolutePath();
+        String tom = new File("stubs/socketserver/img/room2.png").getAbsolutePath();
+        MediaDatabaseHelper db = new MediaDatabaseHelper(app);
+        db.addItem(new MediaItem("Maria", "111", maria, "/x/maria.mp4"));
+        db.addItem(new MediaItem("Tom", "222", tom, "/x/tom.mp4"));
+        ShadowSettings.setCanDrawOverlays(true);
+        Activity instant = Robolectric.buildActivity(VaniClassInstantCall.class).setup().get();
+        Activity scheduled = Robolectric.buildActivity(VaniiiActivityScheduleCall.class).setup().get();
+
+        setCall(instant, R.id.itemList, 0, VaniiiActivitySeconds.class);
+        Intent fired = setCall(scheduled, R.id.listView, 1, VaniiiActivitySet_Schedule.class);
+        assertEquals("Tom", fired.getStringExtra(MediaDatabaseHelper.EXTRA_NAME));
+        assertEquals(tom, fired.getStringExtra("path"));
+        fired = setCall(instant, R.id.itemList, 0, VaniiiActivitySeconds.class);
+        assertEquals("Maria", fired.getStringExtra(MediaDatabaseHelper.EXTRA_NAME));
+        assertEquals("111", fired.getStringExtra(MediaDatabaseHelper.EXTRA_NUMBER));
+
+        VaniappFakeRinger ringer = ring(fired).get();
+        assertEquals("Maria", ((TextView) ringer.findViewById(R.id.callerName)).getText().toString());
+        assertEquals("111", ((TextView) ringer.findViewById(R.id.phoneNumber)).getText().toString());
+        for (int i = 0; i < 100 && !(ringer.contactPhoto.getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(ringer.contactPhoto.getDrawable() instanceof BitmapDrawable);
+    }
+
     private ActivityController<VaniappFakeRinger> ring() {
+        return ring(new Intent(app, MyBroadcastReceiver.class)
+                .putExtra(MediaDatabaseHelper.EXTRA_NAME, "Ann").putExtra(MediaDatabaseHelper.EXTRA_NUMBER, "555")
+                .putExtra("videoPath", "/x/ann.mp4"));
+    }
+
+    private ActivityController<VaniappFakeRinger> ring(Intent alarm) {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_RINGTONE_URI),
                 new ShadowMediaPlayer.MediaInfo(1000, 0));
-        Intent alarm = new Intent(app, MyBroadcastReceiver.class)
-                .putExtra(MediaDatabaseHelper.EXTRA_NAME, "Ann").putExtra(MediaDatabaseHelper.EXTRA_NUMBER, "555")
-                .putExtra("videoPath", "/x/ann.mp4");
         new MyBroadcastReceiver().onReceive(app, alarm);
         Intent toRinger = next();
         assertStarts(toRinger, VaniappFakeRinger.class);

@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zentalix.videocalladviceandlivechat.R;
 import com.zentalix.videocalladviceandlivechat.premium.LiveVideoCallActivity;
 
 import io.agora.rtc.Constants;
@@ -53,6 +55,19 @@ public class VideoGridContainerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(statText(remote).startsWith("Remote 7 640x480"));
         assertTrue(statText(local).startsWith("Local"));
+
+        // the stat lines stay above the call controls
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(854, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 480, 854);
+        View stat = remote.findViewById(remote.hashCode());
+        View controls = (View) activity.findViewById(R.id.imgleave).getParent().getParent();
+        int[] statAt = new int[2];
+        int[] controlsAt = new int[2];
+        stat.getLocationInWindow(statAt);
+        controls.getLocationInWindow(controlsAt);
+        assertTrue(statAt[1] + stat.getHeight() <= controlsAt[1]);
     }
 
     private static String statText(ViewGroup cell) {

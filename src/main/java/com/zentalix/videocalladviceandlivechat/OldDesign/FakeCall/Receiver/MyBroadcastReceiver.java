@@ -29,13 +29,13 @@ public class MyBroadcastReceiver extends BroadcastReceiver {
             String name = intent.getStringExtra(MediaDatabaseHelper.EXTRA_NAME);
             String number = intent.getStringExtra(MediaDatabaseHelper.EXTRA_NUMBER);
             // Missing extras are forwarded as null, and position falls back to 0.
-            byte[] photo = intent.getByteArrayExtra("photo");
+            String path = intent.getStringExtra("path");
             int position = intent.getIntExtra("position", 0);
             String videoPath = intent.getStringExtra("videoPath");
 
             i.putExtra(MediaDatabaseHelper.EXTRA_NAME, name);
             i.putExtra(MediaDatabaseHelper.EXTRA_NUMBER, number);
-            i.putExtra("photo", photo);
+            i.putExtra("path", path);
             i.putExtra("position", position);
             i.putExtra("videoPath", videoPath);
             context.startActivity(i);
