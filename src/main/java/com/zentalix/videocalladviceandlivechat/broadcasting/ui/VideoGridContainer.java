@@ -56,9 +56,10 @@ public class VideoGridContainer extends RelativeLayout implements Runnable {
             }
             if (slotUids.size() == 4) {
                 // This is the int overload of remove, so it drops whatever uid sits at index 0.
-                // That makes room for the local stream when all four slots are taken.
-                slotUids.remove(0);
-                videoViews.remove(0) ;
+                // That makes room for the local stream when all four slots are taken; the evicted
+                // uid's cell goes with it.
+                int evicted = slotUids.remove(0);
+                videoViews.remove(evicted) ;
             }
         } else {
             // A remote uid of 0 also lands at the front, because priorIndex then equals 0.
@@ -73,14 +74,14 @@ public class VideoGridContainer extends RelativeLayout implements Runnable {
             if (slotUids.size() < 4) {
                 // insert in the rear
             } else {
-                // no free slot: the uid is kept but gets no view
+                // no free slot: the uid is not held and gets no view
                 priorIndex = -1 ;
             }
         }
 
         if (priorIndex == 0) { // first slot
             slotUids.add(0, uid) ;
-        } else {
+        } else if (priorIndex != -1) {
             slotUids.add(uid) ;
         }
         if (priorIndex != -1) {
@@ -184,6 +185,9 @@ public class VideoGridContainer extends RelativeLayout implements Runnable {
                     params[i].addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
                     params[i].addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
                     params[i].setMargins(0, 0, width*10/100, width*20/100);
+                } else {
+                    // With three or four streams, slot 0 is the top-left quarter.
+                    params[i] = new RelativeLayout.LayoutParams(width/2, height/2);
                 }
                 continue;
             } else if (i == 1) {
@@ -248,7 +252,9 @@ public class VideoGridContainer extends RelativeLayout implements Runnable {
             videoViews.remove(uid) ;
         }
 
-        statsManager.removeUserStats(uid);
+        if (statsManager != null) {
+            statsManager.removeUserStats(uid);
+        }
         refreshLayout();
 
         // Once no cell is shown, the periodic stats refresh is stopped.

@@ -1,11 +1,13 @@
 package com.zentalix.videocalladviceandlivechat.broadcasting.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -18,6 +20,7 @@ import io.agora.rtc.Constants;
 import io.agora.rtc.IRtcEngineEventHandler;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,5 +75,23 @@ public class VideoGridContainerTest {
 
     private static String statText(ViewGroup cell) {
         return ((TextView) cell.findViewById(cell.hashCode())).getText().toString();
+    }
+
+    @Test
+    public void fullGridHoldsFourUidsAndRemovesWithoutStats() {
+        VideoGridContainer grid = new VideoGridContainer(RuntimeEnvironment.getApplication(), null);
+        for (int uid = 1; uid <= 5; uid++) {
+            grid.addStream(uid, new SurfaceView(grid.getContext()), false);
+        }
+        // a fifth remote stream gets no slot
+        assertEquals(Arrays.asList(1, 2, 3, 4), grid.slotUids);
+        // the local stream takes the front slot, and the evicted uid's cell goes with it
+        grid.addStream(0, new SurfaceView(grid.getContext()), true);
+        assertEquals(Arrays.asList(0, 2, 3, 4), grid.slotUids);
+        assertNull(grid.videoViews.get(1));
+        // no stats manager was set: removals still lay out the rest
+        grid.removeStream(3, false);
+        grid.removeStream(4, false);
+        assertEquals(2, grid.getChildCount());
     }
 }
