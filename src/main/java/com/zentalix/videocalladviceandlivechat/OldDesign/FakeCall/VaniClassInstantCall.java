@@ -101,7 +101,7 @@ public class VaniClassInstantCall extends BaseActivity3 {
       });
       MediaDatabaseHelper helper = new MediaDatabaseHelper(this);
       this.dbHelper = helper;
-      // The writable database handle is kept for the life of the screen.
+      // The writable database handle is kept for the life of the screen and closed in onDestroy.
       this.database = helper.getWritableDatabase();
       // Starts empty so loadItems can append to it.
       this.items = new ArrayList<>();
@@ -180,7 +180,7 @@ public class VaniClassInstantCall extends BaseActivity3 {
       super.onResume();
       AppController.getInstance().activity = this;
       // A new list on every resume, so entries added elsewhere show up and old ones are not
-      // duplicated.
+      // duplicated; the empty view or the list shows by the new count.
       this.items = new ArrayList<>();
       this.items.clear();
       Iterator iterator = this.dbHelper.getAllItems().iterator();
@@ -201,5 +201,13 @@ public class VaniClassInstantCall extends BaseActivity3 {
       }
 
       this.binding.itemList.setAdapter(new VideoListAdapter(this, this.items));
+      this.binding.emptyView.setVisibility(this.items.isEmpty() ? View.VISIBLE : View.GONE);
+      this.binding.itemList.setVisibility(this.items.isEmpty() ? View.GONE : View.VISIBLE);
+   }
+
+   @Override
+   public void onDestroy() {
+      this.dbHelper.close();
+      super.onDestroy();
    }
 }

@@ -207,12 +207,13 @@ public class VaniappActivityCamera extends Activity implements SurfaceHolder.Cal
       this.displayRotation = result;
       camera.setDisplayOrientation(this.displayRotation);
       Camera.Parameters parameters = camera.getParameters();
-      List<String> supportedFlashModes = parameters.getSupportedFlashModes();
-      if (supportedFlashModes != null && supportedFlashModes.contains("continuous-picture")) {
-         parameters.setFlashMode("continuous-picture");
+      List<String> supportedFocusModes = parameters.getSupportedFocusModes();
+      if (supportedFocusModes != null && supportedFocusModes.contains("continuous-picture")) {
+         parameters.setFocusMode("continuous-picture");
       }
 
       parameters.setRotation(this.displayRotation);
+      camera.setParameters(parameters);
    }
 
    @Override
@@ -252,5 +253,7 @@ public class VaniappActivityCamera extends Activity implements SurfaceHolder.Cal
 
    @Override
    public void surfaceDestroyed(SurfaceHolder holder) {
+      // The camera is opened again when the surface is created again.
+      this.releaseCamera();
    }
 }

@@ -182,6 +182,8 @@ public class VaniappFakeRinger extends BaseActivity3 {
                         // Swiping right answers the call; any other long swipe dismisses it
                         if (currentX - 200 > startX) {
                             stopRinging();
+                            // The swipe has decided; later moves of the same touch start nothing.
+                            v.setOnTouchListener(null);
                             // Ringing stops at once, but the views are removed and the camera
                             // screen opens only after 1000 ms.
                             new Handler().postDelayed(new Runnable() {
@@ -236,6 +238,7 @@ public class VaniappFakeRinger extends BaseActivity3 {
                             // Reached for left, up and down swipes. Up and down do nothing but log
                             // before ending.
                             stopRinging();
+                            v.setOnTouchListener(null);
 
                             finish();
                         }

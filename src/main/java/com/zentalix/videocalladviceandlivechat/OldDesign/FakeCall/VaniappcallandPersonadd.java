@@ -67,20 +67,20 @@ public class VaniappcallandPersonadd extends Activity {
 
     /**
      * Copies src to dst in 1024-byte chunks until read returns 0 or less. dst is created or
-     * overwritten, and its parent directory must already exist or FileOutputStream throws.
+     * overwritten, and its parent directory must already exist or FileOutputStream throws. Both
+     * streams are closed on every path.
      */
     public static void copyFile(File src, File dst) throws IOException {
-        FileInputStream inStream = new FileInputStream(src);
-        FileOutputStream outStream = new FileOutputStream(dst);
-        byte[] buffer = new byte[1024];
-        while (true) {
-            int read = inStream.read(buffer);
-            if (read > 0) {
-                outStream.write(buffer, 0, read);
-            } else {
-                inStream.close();
-                outStream.close();
-                return;
+        try (FileInputStream inStream = new FileInputStream(src);
+             FileOutputStream outStream = new FileOutputStream(dst)) {
+            byte[] buffer = new byte[1024];
+            while (true) {
+                int read = inStream.read(buffer);
+                if (read > 0) {
+                    outStream.write(buffer, 0, read);
+                } else {
+                    return;
+                }
             }
         }
     }
@@ -215,7 +215,13 @@ public class VaniappcallandPersonadd extends Activity {
             // -1 is Activity.RESULT_OK.
             if (resultCode == -1 && requestCode == 7) {
                 imageUri = data.getData();
-                File source = new File(getFilePath(this, imageUri));
+                String sourcePath = getFilePath(this, imageUri);
+                // A document that resolves to no file path cannot be copied.
+                if (sourcePath == null) {
+                    Toast.makeText(activity, "Please Choose Video", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                File source = new File(sourcePath);
                 // Size in KiB, with a limit of 10000. For example, 9,765,625 bytes / 1024 = 9536,
                 // which passes. A path that does not exist has length 0 and also passes.
                 long file_size = source.length() / 1024;
@@ -235,11 +241,10 @@ public class VaniappcallandPersonadd extends Activity {
                     // filesystem accepts that.
                     destinationPath = destinationPath + File.separator + fileName;
                     File dst = new File(destinationPath);
-                    // videoFile is set before copying, so it still points at dst if copyFile
-                    // throws.
-                    videoFile = dst;
                     try {
                         copyFile(source, dst);
+                        // Set only once the copy is complete, so Save never stores a missing file.
+                        videoFile = dst;
                         Toast.makeText(this, "New Video Added..", Toast.LENGTH_SHORT).show();
 
                         binding.imgVideo.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -339,9 +344,12 @@ public class VaniappcallandPersonadd extends Activity {
                 }
                 return null;
             } else if (isDownloadsDocument(uri)) {
-                // The document id is parsed as a long, so a non-numeric id throws
-                // NumberFormatException.
-                return getDataColumn(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(DocumentsContract.getDocumentId(uri))), null, null);
+                // The document id is parsed as a long; a non-numeric id gives null.
+                try {
+                    return getDataColumn(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(DocumentsContract.getDocumentId(uri))), null, null);
+                } catch (NumberFormatException e) {
+                    return null;
+                }
             } else {
                 if (!isMediaDocument(uri)) {
                     return null;
@@ -399,6 +407,12 @@ public class VaniappcallandPersonadd extends Activity {
             loadNativeAd();
             setupDatabaseAndButtons();
             setupSaveAndImageButtons();
+        }
+
+        @Override
+        public void onDestroy() {
+            dbHelper.close();
+            super.onDestroy();
         }
 
         @Override

@@ -223,9 +223,9 @@ public class VaniiiActivityMain2 extends AppCompatActivity {
     @SuppressLint({"WrongConstant"})
     public final void requestStoragePermission() {
         // Runtime permission checks exist from API 23. A result of 0 means granted. The request is
-        // sent with request code 1.
+        // sent with REQUEST_CODE, which onRequestPermissionsResult handles.
         if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+            requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, REQUEST_CODE);
         }
     }
 

@@ -126,8 +126,8 @@ public class VaniiiActivityScheduleCall extends Activity {
 
     /**
      * onCreate always runs before the first onResume, so dbHelper is set by then. Reloading here
-     * picks up entries saved on other screens. This reload swaps in a new adapter and does not
-     * change the txtNoData or listView visibility.
+     * picks up entries saved on other screens. This reload swaps in a new adapter and shows
+     * txtNoData or listView by the new count.
      */
     public void onResume() {
         super.onResume();
@@ -142,6 +142,13 @@ public class VaniiiActivityScheduleCall extends Activity {
             this.scheduledCalls.add(next);
         }
         this.binding.listView.setAdapter(new VideoListAdapter(this, this.scheduledCalls));
+        this.binding.txtNoData.setVisibility(this.scheduledCalls.isEmpty() ? View.VISIBLE : View.GONE);
+        this.binding.listView.setVisibility(this.scheduledCalls.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    public void onDestroy() {
+        this.dbHelper.close();
+        super.onDestroy();
     }
 
 }

@@ -195,11 +195,14 @@ public class VaniiiActivitySeconds extends Activity {
     @SuppressLint("MissingSuperCall")
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Any return from the overlay settings screen shows the dialog and closes this screen,
-        // whatever the user chose. Scheduling then needs a fresh visit and tap.
+        // A return from the overlay settings screen schedules the call once the grant is held;
+        // without it the dialog offers the settings again.
         if (requestCode == 2084) {
+            if (Settings.canDrawOverlays(getApplicationContext())) {
+                scheduleCall(binding.secondsValue);
+            } else {
                 showPermissionDialog();
-                finish();
+            }
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -213,6 +216,12 @@ public class VaniiiActivitySeconds extends Activity {
         } else {
             scheduleCall(binding.secondsValue);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        dbHelper.close();
+        super.onDestroy();
     }
 
     @SuppressLint("WrongConstant")

@@ -150,6 +150,12 @@ public class VaniiiActivitySet_Schedule extends Activity {
         }
     };
 
+    @Override
+    public void onDestroy() {
+        dbHelper.close();
+        super.onDestroy();
+    }
+
     @SuppressLint("WrongConstant")
     public void scheduleCall() {
 

@@ -12,9 +12,12 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.app.TimePickerDialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
@@ -23,6 +26,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.os.Vibrator;
+import android.provider.DocumentsContract;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -138,10 +142,29 @@ public class FakeCallTest {
         }
         pick(add, R.id.imgVideo, big);
         assertEquals("Please select maximum 10 MB size video", ShadowToast.getTextOfLatestToast());
+        // documents with no file path behind them: any provider's, and a Downloads one whose id is not a number
+        ComponentName downloads = new ComponentName(app.getPackageName(), "Downloads");
+        ProviderInfo provider = shadowOf(app.getPackageManager()).addProviderIfNotPresent(downloads);
+        provider.authority = "com.android.providers.downloads.documents";
+        shadowOf(app.getPackageManager()).addOrUpdateProvider(provider);
+        shadowOf(app.getPackageManager()).addIntentFilterForProvider(downloads, new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
+        for (Uri document : new Uri[] {Uri.parse("content://cloud.documents/document/7"),
+                DocumentsContract.buildDocumentUri(provider.authority, "msf:42")}) {
+            click(add, R.id.imgVideo);
+            shadowOf(add).receiveResult(next(), Activity.RESULT_OK, new Intent().setData(document));
+            assertEquals("Please Choose Video", ShadowToast.getTextOfLatestToast());
+        }
         File small = File.createTempFile("small", ".mp4");
         try (FileOutputStream out = new FileOutputStream(small)) {
             out.write(new byte[2048]);
         }
+        // the video folder cannot be made (a file stands in its place): no video is kept
+        File folder = new File(Environment.getExternalStorageDirectory(), "Fake Video Call");
+        assertTrue(folder.createNewFile());
+        pick(add, R.id.imgVideo, small);
+        click(add, R.id.btnSave);
+        assertEquals("Please Add Video!", ShadowToast.getTextOfLatestToast());
+        assertTrue(folder.delete());
         pick(add, R.id.imgVideo, small);
         assertEquals("New Video Added..", ShadowToast.getTextOfLatestToast());
         assertEquals(new File(Environment.getExternalStorageDirectory(), "Fake Video Call").getPath(),
@@ -168,11 +191,15 @@ public class FakeCallTest {
 
     @Test
     public void instantCallSchedulesAlarmSecondsAheadAndSaves() {
-        VaniClassInstantCall empty = Robolectric.buildActivity(VaniClassInstantCall.class).setup().get();
+        ActivityController<VaniClassInstantCall> shown = Robolectric.buildActivity(VaniClassInstantCall.class).setup();
+        VaniClassInstantCall empty = shown.get();
         assertEquals(View.VISIBLE, empty.findViewById(R.id.emptyView).getVisibility());
         click(empty, R.id.addButton);
         assertStarts(next(), VaniappcallandPersonadd.class);
         addCaller();
+        shown.pause().resume(); // back from adding: the caller shows
+        assertEquals(View.GONE, empty.findViewById(R.id.emptyView).getVisibility());
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.itemList).getVisibility());
         VaniClassInstantCall list = Robolectric.buildActivity(VaniClassInstantCall.class).setup().get();
         ListView items = list.findViewById(R.id.itemList);
         assertEquals(1, items.getAdapter().getCount());
@@ -214,8 +241,13 @@ public class FakeCallTest {
 
     @Test
     public void scheduledCallSetsAlarmAtPickedTime() {
+        ActivityController<VaniiiActivityScheduleCall> shown = Robolectric.buildActivity(VaniiiActivityScheduleCall.class).setup();
+        VaniiiActivityScheduleCall list = shown.get();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.txtNoData).getVisibility());
         addCaller();
-        VaniiiActivityScheduleCall list = Robolectric.buildActivity(VaniiiActivityScheduleCall.class).setup().get();
+        shown.pause().resume(); // a caller added elsewhere shows on return
+        assertEquals(View.GONE, list.findViewById(R.id.txtNoData).getVisibility());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.listView).getVisibility());
         shadowOf((ListView) list.findViewById(R.id.listView)).performItemClick(0);
         Intent toSet = next();
         assertStarts(toSet, VaniiiActivitySet_Schedule.class);
@@ -294,7 +326,9 @@ public class FakeCallTest {
         View button = a.findViewById(R.id.callActionButton);
         long t = SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 50, 0));
+        // a swipe sends several moves past the threshold
         button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 300 + dx, 50, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 300 + dx * 1.2f, 50, 0));
     }
 
     @Test
@@ -317,6 +351,7 @@ public class FakeCallTest {
         assertStarts(answered, VaniappActivityCamera.class);
         assertEquals("/x/ann.mp4", answered.getStringExtra("videoPath"));
         assertEquals("Ann", answered.getStringExtra(MediaDatabaseHelper.KEY_NAME));
+        assertNull(next());
         first.destroy();
         assertNull(shadowOf(notes).getNotification(1002));
 
@@ -324,6 +359,7 @@ public class FakeCallTest {
         VaniappFakeRinger declined = ringing.get();
         swipe(declined, -300);
         assertStarts(next(), VaniiiActivityMain2.class);
+        assertNull(next());
         assertTrue(declined.isFinishing());
         audio.setStreamVolume(AudioManager.STREAM_RING, 1, 0);
         ringing.destroy();
@@ -352,8 +388,13 @@ public class FakeCallTest {
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
         assertTrue(shadowOf(call.camera).isPreviewing());
 
+        Camera opened = call.camera;
         click(call, R.id.end);
         assertStarts(next(), VaniiiActivityMain2.class);
         assertTrue(call.isFinishing());
+        for (SurfaceHolder.Callback cb : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            cb.surfaceDestroyed(preview.getHolder());
+        }
+        assertTrue(shadowOf(opened).isReleased());
     }
 }
