@@ -97,12 +97,13 @@ public class VaniappSplashScreen extends BaseActivity3 {
         c.enqueue(new Callback<SdkMainModel>() {
             @Override
             public void onResponse(Call<SdkMainModel> call, Response<SdkMainModel> response) {
-                // These four lists are cleared and then replaced below. promoApps is neither
-                // cleared nor replaced, so its entries build up across responses.
+                // These four lists are cleared and then replaced below; promoApps is cleared and
+                // refilled.
                 AppData.hotlinkApps.clear();
                 AppData.crossApps.clear();
                 AppData.otherApps.clear();
                 AppData.allApps.clear();
+                AppData.promoApps.clear();
 
                 try {
                     crossPlatformList = response.body().getCrossPlatformData();
@@ -186,8 +187,8 @@ public class VaniappSplashScreen extends BaseActivity3 {
                     prefs.setAM_NATIVE_BANNER_HOME(jsonRes.getAmNativeBanner());
 
                     // The loop counts from 1 to videoCount inclusive. With videoCount 3 and prefix
-                    // P it adds P1.mp4, P2.mp4 and P3.mp4. videoUrls is appended to and never
-                    // cleared here.
+                    // P it adds P1.mp4, P2.mp4 and P3.mp4 to a new videoUrls list.
+                    AppState.videoUrls = new ArrayList<>();
                     for (int i = 1; i <= videoCount; i++) {
                         Log.e("Video", fakeVideo + i + ".mp4");
                         AppState.videoUrls.add(fakeVideo + i + ".mp4");
@@ -211,14 +212,17 @@ public class VaniappSplashScreen extends BaseActivity3 {
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.e("SDKError111111", e.getMessage());
+                    // A reply that cannot be read still moves past the splash.
+                    startSplashDelay("3333");
                 }
 
             }
 
             @Override
             public void onFailure(Call<SdkMainModel> call, Throwable t) {
-                // A network failure is only logged. Nothing here moves past the splash after it.
+                // A network failure is logged and the splash moves on with the stored settings.
                 Log.e("SDKError", t.getMessage());
+                startSplashDelay("2222");
             }
         });
     }

@@ -97,6 +97,16 @@ public class VaniappSplashScreenTest {
     }
 
     @Test
+    public void failedOrUnreadableReplyStillLeavesSplash() throws Exception {
+        backend.setData("");
+        assertEquals(VaniappFIRSTClass.class.getName(), next(run()));
+        JSONObject d = new JSONObject(backend.defaultData());
+        d.remove("json_data");
+        backend.setData(d.toString());
+        assertEquals(VaniappskipAnimation_Activity.class.getName(), next(run()));
+    }
+
+    @Test
     public void killSwitchShowsUpdateDialogOnly() throws Exception {
         serve(true, "CF", "true");
         VaniappSplashScreen a = run();
