@@ -1,6 +1,7 @@
 package com.zentalix.videocalladviceandlivechat.Startclassactivity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -84,12 +85,15 @@ public class VaniappBIJIActivity extends BaseActivity {
     public int pendingAction = -1;
 
     /**
-     * If no app handles the market scheme, startActivity throws ActivityNotFoundException to the
-     * caller.
+     * If no app handles the market scheme, the ActivityNotFoundException is swallowed and the tap
+     * does nothing.
      */
     public static void openMarket(Context context, String text) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri
-                .parse("market://details?id=" + text)));
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri
+                    .parse("market://details?id=" + text)));
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 
     /**
@@ -331,7 +335,7 @@ public class VaniappBIJIActivity extends BaseActivity {
             @Override public void onClick(View view) {
                 getDrawerLayout(VaniappBIJIActivity.this).closeDrawers();
                 // Permissions are checked at tap time. If all are held, the advice action runs
-                // now; otherwise only the request is made.
+                // now; otherwise it runs once the request is granted.
                 pendingAction = 0;  // 0 = advice call
                 requestPermissionsIfNeeded();
             }
@@ -405,6 +409,19 @@ public class VaniappBIJIActivity extends BaseActivity {
     }
 
 
+    /**
+     * The answer to the request with code 100: once all five are granted, the action chosen from
+     * the menu runs.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (int result : grantResults) {
+            if (result != 0) return;
+        }
+        if (requestCode == 100 && grantResults.length > 0) handlePendingAction(pendingAction);
+    }
+
     public void requestPermissionsIfNeeded() {
         // Below API 23 permissions are granted at install, so the pending action runs directly.
         // From 23 on, one missing permission is enough to request all five and leave the action
@@ -474,7 +491,7 @@ public class VaniappBIJIActivity extends BaseActivity {
                 binding.appNameText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 binding.appNameText.setSelected(true);
 
-                if (hotlinks.get(position).getLogo().endsWith(".png") || hotlinks.get(position).getLogo().endsWith(".jpg")) {
+                if (hotlinks.get(position).getLogo() != null && (hotlinks.get(position).getLogo().endsWith(".png") || hotlinks.get(position).getLogo().endsWith(".jpg"))) {
                     RequestBuilder request = Glide.with(activity).asBitmap();
                     request.load(hotlinks.get(position).getLogo());
                     ((RequestBuilder) ((RequestBuilder) request.placeholder(R.mipmap.ic_launcher)).error(R.mipmap.ic_launcher)).into(binding.logoImage);

@@ -130,7 +130,10 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
                 Intent.ACTION_VIEW,
                 Uri.parse("market://details?id=" + s));
 
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException anfe) {
+        }
     }
 
     @Override
@@ -366,6 +369,18 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
         startActivity(intent);
     }
 
+    /**
+     * The answer to the request with code 100: once all five are granted, the chosen action runs.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (int result : grantResults) {
+            if (result != 0) return;
+        }
+        if (requestCode == 100 && grantResults.length > 0) launchForAction(pendingAction);
+    }
+
     public void checkPermissionsAndRun() {
         // Runtime permissions exist only from API 23; older devices launch the action directly.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -375,7 +390,7 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
                     || ContextCompat.checkSelfPermission(this, Manifest.permission.MODIFY_AUDIO_SETTINGS) != PackageManager.PERMISSION_GRANTED
                     || ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 // If even one of the five permissions is missing, all five are requested under
-                // request code 100, and the action is not launched here.
+                // request code 100, and the action is launched once they are granted.
                 requestPermissions(permissions, 100);
             } else {
                 launchForAction(pendingAction);
@@ -401,7 +416,7 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
                 binding.txtAppName.setSelected(true);
                 // Both branches issue the same image request, so the logo is loaded the same way
                 // whatever its file extension, with ic_launcher shown in its place.
-                if (items.get(position).getLogo().endsWith(".png") || items.get(position).getLogo().endsWith(".jpg")) {
+                if (items.get(position).getLogo() != null && (items.get(position).getLogo().endsWith(".png") || items.get(position).getLogo().endsWith(".jpg"))) {
                     RequestBuilder req = Glide.with(context).asBitmap();
                     req.load(items.get(position).getLogo());
                     req = (RequestBuilder) ((RequestBuilder) req.placeholder(R.mipmap.ic_launcher)).error(R.mipmap.ic_launcher);

@@ -100,6 +100,15 @@ public class HomeScreensTest {
         return next == null ? null : next.getComponent() == null ? next.getAction() : next.getComponent().getClassName();
     }
 
+    /** The system answers the last permission request: all granted. Returns the class started next. */
+    private String granted() {
+        grant();
+        String[] asked = shadowOf(shown).getLastRequestedPermission().requestedPermissions;
+        shown.onRequestPermissionsResult(100, asked, new int[asked.length]);
+        Intent next = shadowOf(shown).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
     private String market() {
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(shown).getNextStartedActivity().getDataString();
@@ -208,7 +217,7 @@ public class HomeScreensTest {
         // cards and the drawer ask for the permissions first
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, click(R.id.linadvice));
         assertEquals(100, shadowOf(shown).getLastRequestedPermission().requestCode);
-        grant();
+        assertEquals(VaniiiMainActivity.class.getName(), granted());
         assertEquals(VaniiiMainActivity.class.getName(), click(R.id.linadvice));
         assertEquals(VaniappBIJIActivity.class.getName(), click(R.id.goapp));
         drawerToggles();
@@ -258,7 +267,7 @@ public class HomeScreensTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, click(R.id.lladvicecall));
-        grant();
+        assertEquals(VaniiiMainActivity.class.getName(), granted());
         drawerToggles();
         assertEquals(Intent.ACTION_VIEW, click(R.id.llrateapp));
         assertEquals(Intent.ACTION_CHOOSER, click(R.id.llshareapp));
