@@ -18,7 +18,10 @@ public class AppController extends Application implements Application.ActivityLi
 
     /** The app-wide current activity. Screens set it as activity or currentActivity. */
     public Activity activity;
-    /** The same thing as activity: follow() makes both equal on the screen's resume and pause. */
+    /**
+     * The same thing as activity: follow() makes both equal on the screen's resume and pause, and
+     * both let go of a screen when it is destroyed.
+     */
     public Activity currentActivity;
     public UserSession session;
     public int baseSize;
@@ -94,5 +97,7 @@ public class AppController extends Application implements Application.ActivityLi
 
     @Override
     public void onActivityDestroyed(Activity a) {
+        if (a == activity) activity = null;
+        if (a == currentActivity) currentActivity = null;
     }
 }

@@ -167,6 +167,8 @@ public class AllInterstitialAdsPriorityGroupTwo {
                     // mContext must be an Activity here; otherwise the cast throws and the catch
                     // below swallows it without calling the listener.
                     AMInterstitial.d((Activity) mContext);
+                    // A shown ad is used up: the next show takes a newly loaded one or the fallback.
+                    AMInterstitial = null;
                     FBCreateLoadedFlag = false;
                     AllInterstitialAdsPriority1GroupTwo.LoadInterstitialAd(mContext, FinishTag);
                 } else {

@@ -127,15 +127,15 @@ public class VaniappExtradataActivity extends BaseActivity3 {
 
             @Override
             public void onBindViewHolder(ExtradataViewHolder holder, final int position) {
-                // Any exception here, such as getLogo() returning null, is only printed. The row
-                // keeps whatever it showed before.
+                // Any exception here is only printed. The row keeps whatever it showed before. A
+                // missing logo loads as the launcher icon.
                 try {
                     SkipItemBinding binding = holder.binding;
                     binding.title.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                     // Marquee scrolling only runs while the TextView is selected.
                     binding.title.setSelected(true);
 
-                    if (apps.get(position).getLogo().endsWith(".png") || apps.get(position).getLogo().endsWith(".jpg")) {
+                    if (apps.get(position).getLogo() != null && (apps.get(position).getLogo().endsWith(".png") || apps.get(position).getLogo().endsWith(".jpg"))) {
                         RequestBuilder<?> requestBuilder = Glide.with(activity).asDrawable();
                         requestBuilder.load(apps.get(position).getLogo());
                         // The launcher icon shows while the image loads and when loading fails.

@@ -182,15 +182,15 @@ public class VaniappbahartActivity extends BaseActivity3 {
 
         @Override
         public void onBindViewHolder(BahartAdapter.BahartViewHolder holder, final int position) {
-            // Any exception while binding, such as a null logo, is printed. The row then keeps its
-            // previous content.
+            // Any exception while binding is printed. The row then keeps its previous content. A
+            // missing logo loads as the launcher icon.
             try {
                 SkipItemBinding binding = holder.binding;
                 binding.title.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 // The marquee only scrolls while the title is selected.
                 binding.title.setSelected(true);
 
-                if (apps.get(position).getLogo().endsWith(".png") || apps.get(position).getLogo().endsWith(".jpg")) {
+                if (apps.get(position).getLogo() != null && (apps.get(position).getLogo().endsWith(".png") || apps.get(position).getLogo().endsWith(".jpg"))) {
                     RequestBuilder<?> requestBuilder = Glide.with(activity).asDrawable();
                     requestBuilder.load(apps.get(position).getLogo());
                     requestBuilder.placeholder(R.mipmap.ic_launcher)

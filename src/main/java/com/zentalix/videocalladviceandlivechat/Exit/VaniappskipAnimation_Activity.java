@@ -638,7 +638,7 @@ public class VaniappskipAnimation_Activity extends BaseCompatActivity implements
                 // Marquee text scrolls only while the view is selected.
                 binding.appName.setSelected(true);
 
-                if (hotlinks.get(pos).getLogo().endsWith(".png") || hotlinks.get(pos).getLogo().endsWith(".jpg")) {
+                if (hotlinks.get(pos).getLogo() != null && (hotlinks.get(pos).getLogo().endsWith(".png") || hotlinks.get(pos).getLogo().endsWith(".jpg"))) {
                     RequestBuilder<?> request = Glide.with(context).asBitmap();
                     request.load(hotlinks.get(pos).getLogo());
                     request.placeholder(R.mipmap.ic_launcher)
