@@ -1,7 +1,6 @@
 package com.zentalix.videocalladviceandlivechat.Startclassactivity;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -85,15 +84,11 @@ public class VaniappBIJIActivity extends BaseActivity {
     public int pendingAction = -1;
 
     /**
-     * If no app handles the market scheme, the ActivityNotFoundException is swallowed and the tap
-     * does nothing.
+     * Opens the store page through AppData.openMarket, which falls back to the web page when no app
+     * handles the market scheme.
      */
     public static void openMarket(Context context, String text) {
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri
-                    .parse("market://details?id=" + text)));
-        } catch (ActivityNotFoundException ignored) {
-        }
+        AppData.openMarket((Activity) context, text);
     }
 
     /**

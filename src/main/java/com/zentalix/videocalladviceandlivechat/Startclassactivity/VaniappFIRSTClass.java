@@ -126,14 +126,8 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
     }
 
     public static void openMarket(Context context, String s) {
-        Intent intent = new Intent(
-                Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=" + s));
-
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException anfe) {
-        }
+        // AppData.openMarket falls back to the web page when no app handles the market scheme.
+        AppData.openMarket((Activity) context, s);
     }
 
     @Override
