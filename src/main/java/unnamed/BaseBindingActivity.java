@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /** Base screen holding the data binding of its layout. */
@@ -9,7 +10,7 @@ public class BaseBindingActivity<T extends ViewDataBinding> extends AppCompatAct
 
     /** Sets layoutId as the content view and keeps its binding in binding. */
     public void setBindingContent(int layoutId) {
-        binding = BindingInflater.setContentView(this, layoutId);
+        binding = DataBindingUtil.setContentView(this, layoutId);
     }
 
     public void setContentLayout(int layoutId) {

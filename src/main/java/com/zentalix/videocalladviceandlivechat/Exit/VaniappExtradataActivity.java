@@ -23,7 +23,7 @@ import java.util.Collections;
 
 import unnamed.AppData;
 import unnamed.BaseActivity3;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.SkipActivityAnimation1Binding;
 import unnamed.SkipItemBinding;
 
@@ -66,7 +66,7 @@ public class VaniappExtradataActivity extends BaseActivity3 {
         }
 
         public final void setupBinding() {
-            binding = BindingInflater.inflateContentView(this, R.layout.skip_activity_animation1);
+            binding = DataBindingUtil.setContentView(this, R.layout.skip_activity_animation1);
         }
 
         public final void setupAds() {
@@ -167,7 +167,7 @@ public class VaniappExtradataActivity extends BaseActivity3 {
 
             @Override
             public ExtradataViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                ViewDataBinding dataBinding = BindingInflater.inflate(LayoutInflater.from(parent.getContext()), R.layout.skip_item_file, parent, false);
+                ViewDataBinding dataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.skip_item_file, parent, false);
                 // The cast relies on skip_item_file inflating to SkipItemBinding.
                 return new ExtradataViewHolder((SkipItemBinding) dataBinding);
             }

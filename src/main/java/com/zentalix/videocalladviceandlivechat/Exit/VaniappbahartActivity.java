@@ -29,7 +29,7 @@ import java.util.Collections;
 
 import unnamed.AppData;
 import unnamed.BaseActivity3;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.SkipActivityAnimation1Binding;
 import unnamed.SkipDialogBinding;
 import unnamed.SkipItemBinding;
@@ -77,7 +77,7 @@ public class VaniappbahartActivity extends BaseActivity3 {
 
     public void showExitDialog() {
         Dialog dialog = new Dialog(this, R.style.fulldialog);
-        SkipDialogBinding dialogBinding = BindingInflater.inflate(LayoutInflater.from(this),R.layout.skip_dialog,null,false);
+        SkipDialogBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(this),R.layout.skip_dialog,null,false);
         dialog.setContentView(dialogBinding.getRoot());
         // Touching outside does not close the dialog. Only its buttons, or the back key, do.
         dialog.setCanceledOnTouchOutside(false);
@@ -112,7 +112,7 @@ public class VaniappbahartActivity extends BaseActivity3 {
     }
 
     public final void setupViews() {
-        binding = BindingInflater.inflateContentView(this, R.layout.skip_activity_animation1);
+        binding = DataBindingUtil.setContentView(this, R.layout.skip_activity_animation1);
         new UserSession(this);
         AllCommonAds.NativeBanner(this, binding.bannerContainer, binding.bannerView);
     }
@@ -221,7 +221,7 @@ public class VaniappbahartActivity extends BaseActivity3 {
 
         @Override
         public BahartAdapter.BahartViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            ViewDataBinding dataBinding = BindingInflater.inflate(LayoutInflater.from(parent.getContext()), R.layout.skip_item_file, parent, false);
+            ViewDataBinding dataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.skip_item_file, parent, false);
             // The cast assumes skip_item_file binds to SkipItemBinding.
             return new BahartViewHolder((SkipItemBinding) dataBinding);
         }

@@ -42,7 +42,7 @@ import unnamed.AppData;
 import unnamed.AppState;
 import com.android.volley.AuthFailureError;
 import unnamed.BaseCompatActivity;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.CallEventListener;
 import com.android.volley.DefaultRetryPolicy;
 import unnamed.EventBus;
@@ -112,7 +112,7 @@ public class VaniappskipAnimation_Activity extends BaseCompatActivity implements
     }
 
     public final void initBinding() {
-        binding = (SkipActivityBinding) BindingInflater.setContentView(this, R.layout.skip_activity_animation);
+        binding = DataBindingUtil.setContentView(this, R.layout.skip_activity_animation);
 
         prefs = new UserSession(this);
 
@@ -625,7 +625,7 @@ public class VaniappskipAnimation_Activity extends BaseCompatActivity implements
 
         @Override
         public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            SkipItemBinding binding = (SkipItemBinding) BindingInflater.setView(LayoutInflater.from(parent.getContext()), R.layout.skip_item_file, parent, false);
+            SkipItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.skip_item_file, parent, false);
             return new ItemHolder(binding);
         }
 

@@ -21,7 +21,7 @@ import com.sdk.ads.adsCode.AllOnlySDKAds;
 import com.sdk.ads.sdkData.AppPrefrence;
 
 import unnamed.UserSession;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.ActivityAdviceOneNewBinding;
 import unnamed.BaseActivity3;
 
@@ -67,7 +67,7 @@ public class    VaniiiAdviceOneActivity extends BaseActivity3 implements View.On
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
         // binding is assigned here because loadNativeAds and setupClickListeners dereference it.
         // Calling them above this line would throw a NullPointerException.
-        binding = (ActivityAdviceOneNewBinding) BindingInflater.setContentView(this, R.layout.activity_advice_one_new);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_advice_one_new);
         setupHook();
         loadNativeAds();
         setupClickListeners();

@@ -21,7 +21,7 @@ import com.sdk.ads.adsCode.AllOnlySDKAds;
 import com.sdk.ads.sdkData.AppPrefrence;
 
 import unnamed.UserSession;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.BaseBindingActivity;
 import unnamed.ActivityAdviceThreeNewBinding;
 
@@ -57,7 +57,7 @@ public class VaniiiAdviceThreeActivity extends BaseBindingActivity<ActivityAdvic
         setContentLayout(R.layout.activity_advice_three_new);
         // setupViews dereferences binding in every statement, so it must run after this
         // assignment.
-        binding = BindingInflater.setContentView(this, R.layout.activity_advice_three_new);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_advice_three_new);
         setupViews();
     }
 

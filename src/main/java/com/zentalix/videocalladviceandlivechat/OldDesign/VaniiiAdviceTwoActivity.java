@@ -21,7 +21,7 @@ import com.sdk.ads.adsCode.AllOnlySDKAds;
 import com.sdk.ads.sdkData.AppPrefrence;
 
 import unnamed.UserSession;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.BaseBindingActivity2;
 import unnamed.ActivityAdviceTwoNewBinding;
 
@@ -57,7 +57,7 @@ public class VaniiiAdviceTwoActivity extends BaseBindingActivity2<ActivityAdvice
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
         // Every call in setupViews and setupClickListeners reads binding, so this assignment has
         // to come first.
-        binding = BindingInflater.setContentView(this, R.layout.activity_advice_two_new);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_advice_two_new);
         setupViews();
     }
 

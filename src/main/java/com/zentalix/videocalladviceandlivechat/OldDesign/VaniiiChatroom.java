@@ -22,7 +22,7 @@ import com.sdk.ads.sdkData.AppPrefrence;
 
 import unnamed.UserSession;
 import unnamed.ActivityChatroomNewBinding;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.BaseBindingActivity2;
 
 /**
@@ -188,7 +188,7 @@ public class VaniiiChatroom extends BaseBindingActivity2<ActivityChatroomNewBind
 
         // The binding is inflated and assigned here, so the native ads below must come after this
         // line.
-        binding = BindingInflater.setContentView(this, R.layout.activity_chatroom_new);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_chatroom_new);
         AllCommonAds.NativeAd(this,binding.templateView,binding.llNative);
         AllCommonAds.NativeAd(this,binding.templateViewUsingFile,binding.llNative1);
 

@@ -24,7 +24,7 @@ import com.sdk.ads.sdkData.AppPrefrence;
 
 import unnamed.UserSession;
 import unnamed.ActivityDetailsNewBinding;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.BaseBindingActivity2;
 
 /**
@@ -152,7 +152,7 @@ public class VaniiiDetailsActivity extends BaseBindingActivity2<ActivityDetailsN
 
         // The binding exists only from here on, so the animation, ads and banner listeners must
         // follow.
-        binding = BindingInflater.setContentView(this, R.layout.activity_details_new);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_details_new);
 
 
 

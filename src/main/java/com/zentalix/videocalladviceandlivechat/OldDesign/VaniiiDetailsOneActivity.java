@@ -22,7 +22,7 @@ import com.sdk.ads.sdkData.AppPrefrence;
 
 import unnamed.ActivityDetailsOneBinding;
 import unnamed.BaseBindingActivity2;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.UserSession;
 
 /**
@@ -50,7 +50,7 @@ public class VaniiiDetailsOneActivity extends BaseBindingActivity2<ActivityDetai
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
 
         // Inflate layout using data binding
-        binding = BindingInflater.setContentView(this, R.layout.activity_details_one_new);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_details_one_new);
 
         // Show native ad in designated views
         AllCommonAds.NativeAd(

@@ -22,7 +22,7 @@ import com.sdk.ads.sdkData.AppPrefrence;
 
 import unnamed.ActivityDetailsTwoBinding;
 import unnamed.BaseActivity3;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.UserSession;
 
 /**
@@ -67,7 +67,7 @@ public class VaniiiDetailsTwoActivity extends BaseActivity3 implements View.OnCl
             AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
 
             // Inflate layout using data binding
-            binding = (ActivityDetailsTwoBinding) BindingInflater.setContentView(this, R.layout.activity_details_two_new);
+            binding = DataBindingUtil.setContentView(this, R.layout.activity_details_two_new);
 
             // Show native ad in designated views
             AllCommonAds.NativeAd(

@@ -22,7 +22,7 @@ import com.sdk.ads.sdkData.AppPrefrence;
 
 import unnamed.ActivityInformationBinding;
 import unnamed.BaseBindingActivity2;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.UserSession;
 
 /**
@@ -48,7 +48,7 @@ public class VaniiiInformationActivity extends BaseBindingActivity2<ActivityInfo
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
 
         // Inflate layout using data binding
-        binding = BindingInflater.setContentView(this, R.layout.activity_information_new);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_information_new);
 
         // Show native ad in designated views
         AllCommonAds.NativeAd(

@@ -21,7 +21,7 @@ import com.sdk.ads.adsCode.AllOnlySDKAds;
 import com.sdk.ads.sdkData.AppPrefrence;
 
 import unnamed.UserSession;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.InformationOneBinding;
 import unnamed.BaseBindingActivity2;
 
@@ -144,7 +144,7 @@ public class VaniiiInformationOneActivity extends BaseBindingActivity2<Informati
     }
 
     public final void inflateBinding() {
-        binding = BindingInflater.setContentView(this, R.layout.activity_information_one_new);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_information_one_new);
         AllCommonAds.NativeAd(this, binding.nativeAdFrame, binding.nativeAdPlaceholder);
         AllCommonAds.NativeAd(this, binding.nativeAdFrameTwo, binding.nativeAdPlaceholderTwo);
 

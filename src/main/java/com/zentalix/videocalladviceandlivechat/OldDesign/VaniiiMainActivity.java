@@ -23,7 +23,7 @@ import com.sdk.ads.adsCode.AllOnlySDKAds;
 import com.sdk.ads.sdkData.AppPrefrence;
 
 import unnamed.UserSession;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.BaseDrawerActivity;
 import androidx.core.content.PermissionChecker;
 import unnamed.MainBinding;
@@ -57,7 +57,7 @@ public class VaniiiMainActivity extends BaseDrawerActivity<MainBinding> implemen
 
         // binding is assigned here, so the native ad calls and all listener setup below must stay
         // after this line.
-        binding = BindingInflater.setContentView(this, R.layout.activity_main_new);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main_new);
 
         AllCommonAds.NativeAd(this, binding.nativeAdFrame, binding.nativeAdPlaceholder);
         AllCommonAds.NativeAd(this, binding.nativeAdFrameTwo, binding.nativeAdPlaceholderTwo);

@@ -21,7 +21,7 @@ import com.sdk.ads.adsCode.AllOnlySDKAds;
 import com.sdk.ads.sdkData.AppPrefrence;
 
 import unnamed.BaseBindingActivity2;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.InformationTwoBinding;
 import unnamed.UserSession;
 
@@ -47,7 +47,7 @@ public class VaniiinformationTwoActivity extends BaseBindingActivity2<Informatio
       AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
       // binding is first assigned here. Registering a listener before this line would dereference
       // null.
-      this.binding = BindingInflater.setContentView(this, R.layout.activity_information_two_new);
+      this.binding = DataBindingUtil.setContentView(this, R.layout.activity_information_two_new);
       AllCommonAds.NativeAd(this, ((InformationTwoBinding)this.binding).nativeAdContainer, ((InformationTwoBinding)this.binding).nativeAdLayout);
    }
 

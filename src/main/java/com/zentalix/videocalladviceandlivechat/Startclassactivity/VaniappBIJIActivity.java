@@ -42,7 +42,7 @@ import unnamed.SkipItemBinding;
 import unnamed.UserSession;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import unnamed.re;
+import androidx.databinding.DataBindingUtil;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -470,7 +470,7 @@ public class VaniappBIJIActivity extends BaseActivity {
 
         @Override public HotlinkViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-            ViewDataBinding layoutBinding = re.e(layoutInflater, R.layout.skip_item_file, parent, false);
+            ViewDataBinding layoutBinding = DataBindingUtil.inflate(layoutInflater, R.layout.skip_item_file, parent, false);
 
             // The cast assumes skip_item_file inflates to a SkipItemBinding.
             return new HotlinkViewHolder((SkipItemBinding) layoutBinding);

@@ -67,7 +67,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.NetworkResponse;
-import unnamed.re;
+import androidx.databinding.DataBindingUtil;
 import unnamed.BaseActivity2;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
@@ -436,7 +436,7 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
         @NonNull
         @Override
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            SkipItemBinding binding = re.e(
+            SkipItemBinding binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
                     R.layout.skip_item_file,
                     parent,

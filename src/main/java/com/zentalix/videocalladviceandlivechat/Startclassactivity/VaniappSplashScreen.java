@@ -39,7 +39,7 @@ import unnamed.AppData;
 import unnamed.AppState;
 import unnamed.AuthValidator;
 import unnamed.BaseActivity3;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.DialogHelper;
 import unnamed.LaunchFlags;
 import unnamed.NetworkChecker;
@@ -394,7 +394,7 @@ public class VaniappSplashScreen extends BaseActivity3 {
      * Binds layout of activity with DataBinding
      */
     public final void bindLayout() {
-        SplashBinding binding = (SplashBinding) BindingInflater.setContentView(this, R.layout.activity_splash);
+        SplashBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
         LaunchFlags.setEnabled(true);
         LaunchFlags.apply();
     }

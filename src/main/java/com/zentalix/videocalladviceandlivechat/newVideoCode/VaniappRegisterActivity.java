@@ -21,7 +21,7 @@ import com.sdk.ads.adsCode.AllOnlySDKAds;
 import com.sdk.ads.sdkData.AppPrefrence;
 
 import unnamed.BaseActivity3;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.RegisterActivityBinding;
 import unnamed.UserSession;
 
@@ -93,7 +93,7 @@ public class VaniappRegisterActivity extends BaseActivity3 {
     }
 
     public final void bindLayout() {
-        binding = (RegisterActivityBinding) BindingInflater.setContentView(this, R.layout.activity_register);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_register);
     }
     public final void setupMenuButtons() {
         binding.menuButton.setOnClickListener(new View.OnClickListener() {

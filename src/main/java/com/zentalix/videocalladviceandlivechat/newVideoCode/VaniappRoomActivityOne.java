@@ -38,7 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import unnamed.BaseActivity3;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.CallEventListener;
 import unnamed.EventBus;
 import unnamed.EventMessage;
@@ -225,7 +225,7 @@ public class VaniappRoomActivityOne extends BaseActivity3 implements CallEventLi
         @NonNull
         @Override
         public RoomViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new RoomViewHolder(BindingInflater.inflate(LayoutInflater.from(parent.getContext()), R.layout.room_adapter1, parent, false));
+            return new RoomViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.room_adapter1, parent, false));
         }
 
         @Override
@@ -372,7 +372,7 @@ public class VaniappRoomActivityOne extends BaseActivity3 implements CallEventLi
         session = new UserSession(VaniappRoomActivityOne.this);
         AllAdsKeyPlace.LoadInterstitialAds(VaniappRoomActivityOne.this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(VaniappRoomActivityOne.this);
-        binding = (RoomActivityBinding) BindingInflater.setContentView(this, R.layout.activity_room_one);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_room_one);
     }
 
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import unnamed.BaseActivity3;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.InstantCallBinding;
 import unnamed.MediaDatabaseHelper;
 import unnamed.MediaItem;
@@ -113,7 +113,7 @@ public class VaniClassInstantCall extends BaseActivity3 {
       AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
       this.hostActivity = this;
       this.hostContext = this;
-      this.binding = BindingInflater.setContentView(this, R.layout.activity_instant_call_new);
+      this.binding = DataBindingUtil.setContentView(this, R.layout.activity_instant_call_new);
    }
 
    /**

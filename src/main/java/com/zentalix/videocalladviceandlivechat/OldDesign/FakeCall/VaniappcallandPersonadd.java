@@ -43,7 +43,7 @@ import unnamed.ActivityAddPersonNewBinding;
 import unnamed.MediaDatabaseHelper;
 import unnamed.MediaItem;
 import unnamed.UserSession;
-import unnamed.re;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Screen for entering a name, number, image and video for one call entry. Save stores an entry
@@ -95,7 +95,7 @@ public class VaniappcallandPersonadd extends Activity {
 
         activity = VaniappcallandPersonadd.this;
         context = VaniappcallandPersonadd.this;
-        binding = (ActivityAddPersonNewBinding) re.g(this, R.layout.activity_add_person_new);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_add_person_new);
     }
 
         /**

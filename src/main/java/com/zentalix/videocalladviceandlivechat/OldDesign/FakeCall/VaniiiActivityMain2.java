@@ -27,7 +27,7 @@ import com.sdk.ads.sdkData.AppPrefrence;
 
 import unnamed.ActivityMain2NewBinding;
 import unnamed.UserSession;
-import unnamed.re;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Home screen with instant call, schedule call and add person buttons, plus a drawer menu.
@@ -53,7 +53,7 @@ public class VaniiiActivityMain2 extends AppCompatActivity {
         activity = VaniiiActivityMain2.this;
         context = VaniiiActivityMain2.this;
         requestStoragePermission();
-        binding = (ActivityMain2NewBinding) re.g(this, R.layout.activity_main2_new);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main2_new);
     }
 
     public final void setNavigationListeners() {

@@ -22,7 +22,7 @@ import unnamed.MediaDatabaseHelper;
 import unnamed.MediaItem;
 import unnamed.UserSession;
 import unnamed.VideoListAdapter;
-import unnamed.re;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists saved call entries from the database. Tapping one opens VaniiiActivitySet_Schedule with
@@ -50,7 +50,7 @@ public class VaniiiActivityScheduleCall extends Activity {
 
         activity = VaniiiActivityScheduleCall.this;
         context = VaniiiActivityScheduleCall.this;
-        binding = (ActivityScheduleCallNewBinding) re.g(this, R.layout.activity_schedule_call_new);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_schedule_call_new);
     }
 
     public final void loadNativeBanner() {

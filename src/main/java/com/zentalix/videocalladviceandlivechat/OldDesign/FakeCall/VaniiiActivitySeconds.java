@@ -28,7 +28,7 @@ import com.sdk.ads.adsCode.AllAdsKeyPlace;
 import com.sdk.ads.adsCode.AllCommonAds;
 
 import unnamed.ActivitySecondsBinding;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.MediaDatabaseHelper;
 import unnamed.UserSession;
 
@@ -88,7 +88,7 @@ public class VaniiiActivitySeconds extends Activity {
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(VaniiiActivitySeconds.this);
         activity = this;
         context = this;
-        binding = BindingInflater.inflate(this, R.layout.activity_seconds_new);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_seconds_new);
     }
 
     public final void readIntentExtras() {

@@ -24,7 +24,7 @@ import java.text.DateFormat;
 import java.util.Calendar;
 
 import unnamed.ActivitySetScheduleBinding;
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.MediaDatabaseHelper;
 import unnamed.UserSession;
 
@@ -79,7 +79,7 @@ public class VaniiiActivitySet_Schedule extends Activity {
 
         activity = this;
         context = this;
-        binding = BindingInflater.inflate(this, R.layout.activity_set__schedule_new);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_set__schedule_new);
         AllCommonAds.NativeAd(VaniiiActivitySet_Schedule.this, binding.nativeAdContainer, binding.nativeAdFrame);
         setupViews();
     }
