@@ -97,12 +97,11 @@ public class VaniiiAdviceActivity extends BaseBindingActivity<AdviceActivityBind
             public void onClick(View v) {
                 ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.closeDrawers();
                 if (VaniiiAdviceActivity.this.session.isRegistered()) {
-                    // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. Registered
-                    // sessions go to the room and all others go to registration.
-                    VaniiiAdviceActivity.this.startActivity(new Intent(VaniiiAdviceActivity.this, VaniappRoomActivityOne.class).addFlags(335544320));
+                    // Registered sessions go to the room and all others go to registration.
+                    VaniiiAdviceActivity.this.startActivity(new Intent(VaniiiAdviceActivity.this, VaniappRoomActivityOne.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                     return;
                 }
-                VaniiiAdviceActivity.this.startActivity(new Intent(VaniiiAdviceActivity.this, VaniappRegisterActivity.class).addFlags(335544320));
+                VaniiiAdviceActivity.this.startActivity(new Intent(VaniiiAdviceActivity.this, VaniappRegisterActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
         ((AdviceActivityBinding) this.binding).mainItem.setOnClickListener(new View.OnClickListener() {
@@ -187,10 +186,10 @@ public class VaniiiAdviceActivity extends BaseBindingActivity<AdviceActivityBind
         if (type != 0) {
             if (type == 1) {
                 Log.e("TAG", this.session.getUserData());
-                startActivity(new Intent(this, VaniappBIJIActivity.class).addFlags(335544320));
+                startActivity(new Intent(this, VaniappBIJIActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         } else if (this.session.getStatus().equals("3") || this.session.getStatus().equals("2") || this.session.getStatus().equals("0")) {
-            startActivity(new Intent(this, VaniiiMainActivity.class).addFlags(335544320));
+            startActivity(new Intent(this, VaniiiMainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
         }
     }
 }

@@ -55,14 +55,13 @@ public class VaniiiAdviceInformationActivity extends BaseInfoBindingActivity<Act
         ((ActivityBindingBase) this.binding).startCallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. This routing
-                // matches the drawer's video call item: registered sessions go to the room, others
+                // As with the drawer's video call item, registered sessions go to the room, others
                 // to registration.
                 if (VaniiiAdviceInformationActivity.this.session.isRegistered()) {
-                    VaniiiAdviceInformationActivity.this.startActivity(new Intent(VaniiiAdviceInformationActivity.this, VaniappRoomActivityOne.class).addFlags(335544320));
+                    VaniiiAdviceInformationActivity.this.startActivity(new Intent(VaniiiAdviceInformationActivity.this, VaniappRoomActivityOne.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                     return;
                 }
-                VaniiiAdviceInformationActivity.this.startActivity(new Intent(VaniiiAdviceInformationActivity.this, VaniappRegisterActivity.class).addFlags(335544320));
+                VaniiiAdviceInformationActivity.this.startActivity(new Intent(VaniiiAdviceInformationActivity.this, VaniappRegisterActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
         AllCommonAds.NativeAd(this, ((ActivityBindingBase) this.binding).firstAdFrame, ((ActivityBindingBase) this.binding).firstAdSpace);
@@ -122,10 +121,10 @@ public class VaniiiAdviceInformationActivity extends BaseInfoBindingActivity<Act
             public void onClick(View v) {
                 ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.closeDrawers();
                 if (VaniiiAdviceInformationActivity.this.session.isRegistered()) {
-                    VaniiiAdviceInformationActivity.this.startActivity(new Intent(VaniiiAdviceInformationActivity.this, VaniappRoomActivityOne.class).addFlags(335544320));
+                    VaniiiAdviceInformationActivity.this.startActivity(new Intent(VaniiiAdviceInformationActivity.this, VaniappRoomActivityOne.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                     return;
                 }
-                VaniiiAdviceInformationActivity.this.startActivity(new Intent(VaniiiAdviceInformationActivity.this, VaniappRegisterActivity.class).addFlags(335544320));
+                VaniiiAdviceInformationActivity.this.startActivity(new Intent(VaniiiAdviceInformationActivity.this, VaniappRegisterActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
         ((ActivityBindingBase) this.binding).mainItem.setOnClickListener(new View.OnClickListener() {
@@ -167,10 +166,10 @@ public class VaniiiAdviceInformationActivity extends BaseInfoBindingActivity<Act
     public void startActivityForType(int type) {
         if (type != 0) {
             if (type == 1) {
-                startActivity(new Intent(this, VaniappBIJIActivity.class).addFlags(335544320));
+                startActivity(new Intent(this, VaniappBIJIActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         } else if (this.session.getStatus().equals("3") || this.session.getStatus().equals("2") || this.session.getStatus().equals("0")) {
-            startActivity(new Intent(this, VaniiiMainActivity.class).addFlags(335544320));
+            startActivity(new Intent(this, VaniiiMainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
         }
     }
 }

@@ -138,8 +138,7 @@ public class VaniiinformationTwoActivity extends BaseBindingActivity2<Informatio
                intent = new Intent(VaniiinformationTwoActivity.this, VaniappRegisterActivity.class);
             }
 
-            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-            activity.startActivity(intent.addFlags(335544320));
+            activity.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
          }
       });
    }
@@ -182,9 +181,7 @@ public class VaniiinformationTwoActivity extends BaseBindingActivity2<Informatio
          }
 
          Log.e("TAG", this.sessionHelper.getUserInfo());
-         // 335544320 is 0x10000000 | 0x04000000, the same NEW_TASK and CLEAR_TOP flags the room
-         // item uses.
-         this.startActivity((new Intent(this, VaniappBIJIActivity.class)).addFlags(335544320));
+         this.startActivity(new Intent(this, VaniappBIJIActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
       } else {
          // The status is compared as a string, so a numeric-looking value with extra characters
          // matches none of these.
@@ -196,7 +193,7 @@ public class VaniiinformationTwoActivity extends BaseBindingActivity2<Informatio
             }
          }
 
-         this.startActivity((new Intent(this, VaniiiMainActivity.class)).addFlags(335544320));
+         this.startActivity(new Intent(this, VaniiiMainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
       }
 
    }
