@@ -36,23 +36,23 @@ public class VaniiiAdviceActivity extends BaseBindingActivity<AdviceActivityBind
     public UserSession session;
 
     public final void bindClickListeners() {
-        ((AdviceActivityBinding) this.binding).firstBanner.setOnClickListener(this);
-        ((AdviceActivityBinding) this.binding).secondBanner.setOnClickListener(this);
-        ((AdviceActivityBinding) this.binding).thirdBanner.setOnClickListener(this);
+        this.binding.firstBanner.setOnClickListener(this);
+        this.binding.secondBanner.setOnClickListener(this);
+        this.binding.thirdBanner.setOnClickListener(this);
     }
 
     public final void bindMenuListeners() {
-        ((AdviceActivityBinding) this.binding).menuButton.setOnClickListener(new View.OnClickListener() {
+        this.binding.menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.isDrawerOpen(3)) {
-                    ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.closeDrawer(3);
+                if (VaniiiAdviceActivity.this.binding.drawerLayout.isDrawerOpen(3)) {
+                    VaniiiAdviceActivity.this.binding.drawerLayout.closeDrawer(3);
                 } else {
-                    ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.openDrawer(3);
+                    VaniiiAdviceActivity.this.binding.drawerLayout.openDrawer(3);
                 }
             }
         });
-        ((AdviceActivityBinding) this.binding).adsButton.setOnClickListener(new SingleClickListener() {
+        this.binding.adsButton.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View v) {
                 // The lowercase comparison means "ON" or "On" also shows the SDK dialog. Any other
@@ -64,38 +64,38 @@ public class VaniiiAdviceActivity extends BaseBindingActivity<AdviceActivityBind
                 VaniiiAdviceActivity.this.startActivity(new Intent(VaniiiAdviceActivity.this, VaniappExtradataActivity.class));
             }
         });
-        ((AdviceActivityBinding) this.binding).rateItem.setOnClickListener(new View.OnClickListener() {
+        this.binding.rateItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.closeDrawers();
+                VaniiiAdviceActivity.this.binding.drawerLayout.closeDrawers();
                 CommonClass.getApp(VaniiiAdviceActivity.this, VaniiiAdviceActivity.this.getPackageName());
             }
         });
-        ((AdviceActivityBinding) this.binding).shareItem.setOnClickListener(new View.OnClickListener() {
+        this.binding.shareItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.closeDrawers();
+                VaniiiAdviceActivity.this.binding.drawerLayout.closeDrawers();
                 CommonClass.share(VaniiiAdviceActivity.this);
             }
         });
-        ((AdviceActivityBinding) this.binding).privacyItem.setOnClickListener(new View.OnClickListener() {
+        this.binding.privacyItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.closeDrawers();
+                VaniiiAdviceActivity.this.binding.drawerLayout.closeDrawers();
                 CommonClass.getprivacy(VaniiiAdviceActivity.this);
             }
         });
-        ((AdviceActivityBinding) this.binding).adsDialogItem.setOnClickListener(new SingleClickListener() {
+        this.binding.adsDialogItem.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View v) {
-                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.closeDrawers();
+                VaniiiAdviceActivity.this.binding.drawerLayout.closeDrawers();
                 AllOnlySDKAds.SdkDialogAds(VaniiiAdviceActivity.this, R.drawable.new_banner);
             }
         });
-        ((AdviceActivityBinding) this.binding).videoCallItem.setOnClickListener(new View.OnClickListener() {
+        this.binding.videoCallItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.closeDrawers();
+                VaniiiAdviceActivity.this.binding.drawerLayout.closeDrawers();
                 if (VaniiiAdviceActivity.this.session.isRegistered()) {
                     // Registered sessions go to the room and all others go to registration.
                     VaniiiAdviceActivity.this.startActivity(new Intent(VaniiiAdviceActivity.this, VaniappRoomActivityOne.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
@@ -104,20 +104,20 @@ public class VaniiiAdviceActivity extends BaseBindingActivity<AdviceActivityBind
                 VaniiiAdviceActivity.this.startActivity(new Intent(VaniiiAdviceActivity.this, VaniappRegisterActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
-        ((AdviceActivityBinding) this.binding).mainItem.setOnClickListener(new View.OnClickListener() {
+        this.binding.mainItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.closeDrawers();
+                VaniiiAdviceActivity.this.binding.drawerLayout.closeDrawers();
                 // Target 0 reaches VaniiiMainActivity only for the statuses accepted in
                 // startActivityForType, so this tap can do nothing.
                 VaniiiAdviceActivity.this.pendingTarget = 0;
                 VaniiiAdviceActivity.this.startPendingActivity();
             }
         });
-        ((AdviceActivityBinding) this.binding).fakeCallItem.setOnClickListener(new View.OnClickListener() {
+        this.binding.fakeCallItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((AdviceActivityBinding) VaniiiAdviceActivity.this.binding).drawerLayout.closeDrawers();
+                VaniiiAdviceActivity.this.binding.drawerLayout.closeDrawers();
                 VaniiiAdviceActivity.this.startActivity(new Intent(VaniiiAdviceActivity.this, VaniiiActivityMain2.class));
             }
         });
@@ -159,8 +159,8 @@ public class VaniiiAdviceActivity extends BaseBindingActivity<AdviceActivityBind
         setBindingContent(R.layout.activity_advice_new);
         // The native ads and both listener binders read this.binding, so they stay after
         // setBindingContent.
-        AllCommonAds.NativeAd(this, ((AdviceActivityBinding) this.binding).firstAdFrame, ((AdviceActivityBinding) this.binding).firstAdSpace);
-        AllCommonAds.NativeAd(this, ((AdviceActivityBinding) this.binding).secondAdFrame, ((AdviceActivityBinding) this.binding).secondAdSpace);
+        AllCommonAds.NativeAd(this, this.binding.firstAdFrame, this.binding.firstAdSpace);
+        AllCommonAds.NativeAd(this, this.binding.secondAdFrame, this.binding.secondAdSpace);
         bindClickListeners();
         bindMenuListeners();
     }

@@ -52,7 +52,7 @@ public class VaniiiAdviceInformationActivity extends BaseInfoBindingActivity<Act
         // The call button, native ads and menu listeners below all read this.binding, so they stay
         // after this call.
         setBindingContent(R.layout.activity_advice_information_new);
-        ((ActivityBindingBase) this.binding).startCallButton.setOnClickListener(new View.OnClickListener() {
+        this.binding.startCallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // As with the drawer's video call item, registered sessions go to the room, others
@@ -64,19 +64,19 @@ public class VaniiiAdviceInformationActivity extends BaseInfoBindingActivity<Act
                 VaniiiAdviceInformationActivity.this.startActivity(new Intent(VaniiiAdviceInformationActivity.this, VaniappRegisterActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
-        AllCommonAds.NativeAd(this, ((ActivityBindingBase) this.binding).firstAdFrame, ((ActivityBindingBase) this.binding).firstAdSpace);
-        AllCommonAds.NativeAd(this, ((ActivityBindingBase) this.binding).secondAdFrame, ((ActivityBindingBase) this.binding).secondAdSpace);
-        ((ActivityBindingBase) this.binding).menuButton.setOnClickListener(new View.OnClickListener() {
+        AllCommonAds.NativeAd(this, this.binding.firstAdFrame, this.binding.firstAdSpace);
+        AllCommonAds.NativeAd(this, this.binding.secondAdFrame, this.binding.secondAdSpace);
+        this.binding.menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.isDrawerOpen(3)) {
-                    ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.closeDrawer(3);
+                if (VaniiiAdviceInformationActivity.this.binding.drawerLayout.isDrawerOpen(3)) {
+                    VaniiiAdviceInformationActivity.this.binding.drawerLayout.closeDrawer(3);
                 } else {
-                    ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.openDrawer(3);
+                    VaniiiAdviceInformationActivity.this.binding.drawerLayout.openDrawer(3);
                 }
             }
         });
-        ((ActivityBindingBase) this.binding).adsButton.setOnClickListener(new SingleClickListener() {
+        this.binding.adsButton.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View v) {
                 // The lowercase comparison means "ON" or "On" also shows the SDK dialog. Any other
@@ -88,38 +88,38 @@ public class VaniiiAdviceInformationActivity extends BaseInfoBindingActivity<Act
                 VaniiiAdviceInformationActivity.this.startActivity(new Intent(VaniiiAdviceInformationActivity.this, VaniappExtradataActivity.class));
             }
         });
-        ((ActivityBindingBase) this.binding).rateItem.setOnClickListener(new View.OnClickListener() {
+        this.binding.rateItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.closeDrawers();
+                VaniiiAdviceInformationActivity.this.binding.drawerLayout.closeDrawers();
                 CommonClass.getApp(VaniiiAdviceInformationActivity.this, VaniiiAdviceInformationActivity.this.getPackageName());
             }
         });
-        ((ActivityBindingBase) this.binding).shareItem.setOnClickListener(new View.OnClickListener() {
+        this.binding.shareItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.closeDrawers();
+                VaniiiAdviceInformationActivity.this.binding.drawerLayout.closeDrawers();
                 CommonClass.share(VaniiiAdviceInformationActivity.this);
             }
         });
-        ((ActivityBindingBase) this.binding).privacyItem.setOnClickListener(new View.OnClickListener() {
+        this.binding.privacyItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.closeDrawers();
+                VaniiiAdviceInformationActivity.this.binding.drawerLayout.closeDrawers();
                 CommonClass.getprivacy(VaniiiAdviceInformationActivity.this);
             }
         });
-        ((ActivityBindingBase) this.binding).adsDialogItem.setOnClickListener(new SingleClickListener() {
+        this.binding.adsDialogItem.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View v) {
-                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.closeDrawers();
+                VaniiiAdviceInformationActivity.this.binding.drawerLayout.closeDrawers();
                 AllOnlySDKAds.SdkDialogAds(VaniiiAdviceInformationActivity.this, R.drawable.new_banner);
             }
         });
-        ((ActivityBindingBase) this.binding).videoCallItem.setOnClickListener(new View.OnClickListener() {
+        this.binding.videoCallItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.closeDrawers();
+                VaniiiAdviceInformationActivity.this.binding.drawerLayout.closeDrawers();
                 if (VaniiiAdviceInformationActivity.this.session.isRegistered()) {
                     VaniiiAdviceInformationActivity.this.startActivity(new Intent(VaniiiAdviceInformationActivity.this, VaniappRoomActivityOne.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                     return;
@@ -127,20 +127,20 @@ public class VaniiiAdviceInformationActivity extends BaseInfoBindingActivity<Act
                 VaniiiAdviceInformationActivity.this.startActivity(new Intent(VaniiiAdviceInformationActivity.this, VaniappRegisterActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
-        ((ActivityBindingBase) this.binding).mainItem.setOnClickListener(new View.OnClickListener() {
+        this.binding.mainItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.closeDrawers();
+                VaniiiAdviceInformationActivity.this.binding.drawerLayout.closeDrawers();
                 // Target 0 reaches VaniiiMainActivity only for the statuses accepted in
                 // startActivityForType, so this tap can do nothing.
                 VaniiiAdviceInformationActivity.this.pendingTarget = 0;
                 VaniiiAdviceInformationActivity.this.startPendingActivity();
             }
         });
-        ((ActivityBindingBase) this.binding).fakeCallItem.setOnClickListener(new View.OnClickListener() {
+        this.binding.fakeCallItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityBindingBase) VaniiiAdviceInformationActivity.this.binding).drawerLayout.closeDrawers();
+                VaniiiAdviceInformationActivity.this.binding.drawerLayout.closeDrawers();
                 VaniiiAdviceInformationActivity.this.startActivity(new Intent(VaniiiAdviceInformationActivity.this, VaniiiActivityMain2.class));
             }
         });

@@ -76,10 +76,10 @@ public class VaniiiAdviceThreeActivity extends BaseBindingActivity<ActivityAdvic
      * reads binding at click time, not at setup time.
      */
     public final void setupViews() {
-        AllCommonAds.NativeAd(VaniiiAdviceThreeActivity.this, ((ActivityAdviceThreeNewBinding) binding).nativeAdContainer1, ((ActivityAdviceThreeNewBinding) binding).nativeAdLayout1);
-        AllCommonAds.NativeAd(VaniiiAdviceThreeActivity.this, ((ActivityAdviceThreeNewBinding) binding).nativeAdContainer2, ((ActivityAdviceThreeNewBinding) binding).nativeAdLayout2);
+        AllCommonAds.NativeAd(VaniiiAdviceThreeActivity.this, binding.nativeAdContainer1, binding.nativeAdLayout1);
+        AllCommonAds.NativeAd(VaniiiAdviceThreeActivity.this, binding.nativeAdContainer2, binding.nativeAdLayout2);
 
-        ((ActivityAdviceThreeNewBinding) binding).btnAds.setOnClickListener(new SingleClickListener() {
+        binding.btnAds.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View v) {
                 // Lowercasing makes the check case-insensitive. Anything other than "on" opens
@@ -91,34 +91,34 @@ public class VaniiiAdviceThreeActivity extends BaseBindingActivity<ActivityAdvic
                 }
             }
         });
-        ((ActivityAdviceThreeNewBinding) binding).menuRateApp.setOnClickListener(new View.OnClickListener() {
+        binding.menuRateApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.closeDrawers();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.getApp(VaniiiAdviceThreeActivity.this, getPackageName());
             }
         });
 
-        ((ActivityAdviceThreeNewBinding) binding).menuShare.setOnClickListener(new View.OnClickListener() {
+        binding.menuShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.closeDrawers();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.share(VaniiiAdviceThreeActivity.this);
             }
         });
 
-        ((ActivityAdviceThreeNewBinding) binding).menuPrivacy.setOnClickListener(new View.OnClickListener() {
+        binding.menuPrivacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.closeDrawers();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.getprivacy(VaniiiAdviceThreeActivity.this);
             }
         });
 
-        ((ActivityAdviceThreeNewBinding) binding).menuVideoCall.setOnClickListener(new View.OnClickListener() {
+        binding.menuVideoCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.closeDrawers();
+                binding.drawerLayout.closeDrawers();
                 // Unregistered users are sent to registration instead of the room. Both targets
                 // use the task flags from navigateByAction.
                 if (session.isRegistered()) {
@@ -129,18 +129,18 @@ public class VaniiiAdviceThreeActivity extends BaseBindingActivity<ActivityAdvic
             }
         });
 
-        ((ActivityAdviceThreeNewBinding) binding).menuAds.setOnClickListener(new SingleClickListener() {
+        binding.menuAds.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View view) {
-                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.closeDrawers();
+                binding.drawerLayout.closeDrawers();
                 AllOnlySDKAds.SdkDialogAds(VaniiiAdviceThreeActivity.this,R.drawable.new_banner);
             }
         });
 
-        ((ActivityAdviceThreeNewBinding) binding).menuHome.setOnClickListener(new View.OnClickListener() {
+        binding.menuHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.closeDrawers();
+                binding.drawerLayout.closeDrawers();
                 // Written before navigatePending because that method reads the field, not a
                 // parameter.
                 pendingAction = 0;
@@ -148,21 +148,21 @@ public class VaniiiAdviceThreeActivity extends BaseBindingActivity<ActivityAdvic
             }
         });
 
-        ((ActivityAdviceThreeNewBinding) binding).menuFakeCall.setOnClickListener(new View.OnClickListener() {
+        binding.menuFakeCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceThreeNewBinding) binding).drawerLayout.closeDrawers();
+                binding.drawerLayout.closeDrawers();
                 startActivity(new Intent(VaniiiAdviceThreeActivity.this, VaniiiActivityMain2.class));
             }
         });
 
-        ((ActivityAdviceThreeNewBinding) binding).btnMenu.setOnClickListener(new View.OnClickListener() {
+        binding.btnMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (((ActivityAdviceThreeNewBinding) binding).drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                    ((ActivityAdviceThreeNewBinding) binding).drawerLayout.closeDrawer(Gravity.LEFT);
+                if (binding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                    binding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
-                    ((ActivityAdviceThreeNewBinding) binding).drawerLayout.openDrawer(Gravity.LEFT);
+                    binding.drawerLayout.openDrawer(Gravity.LEFT);
                 }
             }
         });

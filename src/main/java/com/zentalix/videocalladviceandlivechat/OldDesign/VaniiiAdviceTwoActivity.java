@@ -75,7 +75,7 @@ public class VaniiiAdviceTwoActivity extends BaseBindingActivity2<ActivityAdvice
      * to setupClickListeners.
      */
     public final void setupViews() {
-        ((ActivityAdviceTwoNewBinding) binding).btnVideoCall.setOnClickListener(new View.OnClickListener() {
+        binding.btnVideoCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same rule as the drawer's video call item: registered users go to the room,
@@ -88,8 +88,8 @@ public class VaniiiAdviceTwoActivity extends BaseBindingActivity2<ActivityAdvice
             }
         });
 
-        AllCommonAds.NativeAd(VaniiiAdviceTwoActivity.this, ((ActivityAdviceTwoNewBinding) binding).nativeAdContainer1, ((ActivityAdviceTwoNewBinding) binding).nativeAdLayout1);
-        AllCommonAds.NativeAd(VaniiiAdviceTwoActivity.this, ((ActivityAdviceTwoNewBinding) binding).nativeAdContainer2, ((ActivityAdviceTwoNewBinding) binding).nativeAdLayout2);
+        AllCommonAds.NativeAd(VaniiiAdviceTwoActivity.this, binding.nativeAdContainer1, binding.nativeAdLayout1);
+        AllCommonAds.NativeAd(VaniiiAdviceTwoActivity.this, binding.nativeAdContainer2, binding.nativeAdLayout2);
         setupClickListeners();
     }
 
@@ -98,7 +98,7 @@ public class VaniiiAdviceTwoActivity extends BaseBindingActivity2<ActivityAdvice
      * it is clicked.
      */
     public final void setupClickListeners() {
-        ((ActivityAdviceTwoNewBinding) binding).btnAds.setOnClickListener(new SingleClickListener() {
+        binding.btnAds.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View v) {
                 // The setting is lowercased first, so any capitalisation of "on" shows the dialog.
@@ -112,34 +112,34 @@ public class VaniiiAdviceTwoActivity extends BaseBindingActivity2<ActivityAdvice
         });
 
 
-        ((ActivityAdviceTwoNewBinding) binding).menuRateApp.setOnClickListener(new View.OnClickListener() {
+        binding.menuRateApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.closeDrawers();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.getApp(VaniiiAdviceTwoActivity.this, getPackageName());
             }
         });
 
-        ((ActivityAdviceTwoNewBinding) binding).menuShare.setOnClickListener(new View.OnClickListener() {
+        binding.menuShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.closeDrawers();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.share(VaniiiAdviceTwoActivity.this);
             }
         });
 
-        ((ActivityAdviceTwoNewBinding) binding).menuPrivacy.setOnClickListener(new View.OnClickListener() {
+        binding.menuPrivacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.closeDrawers();
+                binding.drawerLayout.closeDrawers();
                 CommonClass.getprivacy(VaniiiAdviceTwoActivity.this);
             }
         });
 
-        ((ActivityAdviceTwoNewBinding) binding).menuVideoCall.setOnClickListener(new View.OnClickListener() {
+        binding.menuVideoCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.closeDrawers();
+                binding.drawerLayout.closeDrawers();
                 // Both branches add NEW_TASK and CLEAR_TOP, so an existing room or registration
                 // screen in the task is brought forward and the screens above it are finished.
                 if (session.isRegistered()) {
@@ -150,18 +150,18 @@ public class VaniiiAdviceTwoActivity extends BaseBindingActivity2<ActivityAdvice
             }
         });
 
-        ((ActivityAdviceTwoNewBinding) binding).menuAds.setOnClickListener(new SingleClickListener() {
+        binding.menuAds.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View view) {
-                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.closeDrawers();
+                binding.drawerLayout.closeDrawers();
                 AllOnlySDKAds.SdkDialogAds(VaniiiAdviceTwoActivity.this,R.drawable.new_banner);
             }
         });
 
-        ((ActivityAdviceTwoNewBinding) binding).menuHome.setOnClickListener(new View.OnClickListener() {
+        binding.menuHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.closeDrawers();
+                binding.drawerLayout.closeDrawers();
                 // Set before navigatePending, which reads the field instead of taking the action
                 // as an argument.
                 pendingAction = 0;
@@ -169,21 +169,21 @@ public class VaniiiAdviceTwoActivity extends BaseBindingActivity2<ActivityAdvice
             }
         });
 
-        ((ActivityAdviceTwoNewBinding) binding).menuFakeCall.setOnClickListener(new View.OnClickListener() {
+        binding.menuFakeCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityAdviceTwoNewBinding) binding).drawerLayout.closeDrawers();
+                binding.drawerLayout.closeDrawers();
                 startActivity(new Intent(VaniiiAdviceTwoActivity.this, VaniiiActivityMain2.class));
             }
         });
 
-        ((ActivityAdviceTwoNewBinding) binding).btnMenu.setOnClickListener(new View.OnClickListener() {
+        binding.btnMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (((ActivityAdviceTwoNewBinding) binding).drawerLayout.isDrawerOpen(Gravity.LEFT)) {
-                    ((ActivityAdviceTwoNewBinding) binding).drawerLayout.closeDrawer(Gravity.LEFT);
+                if (binding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                    binding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
-                    ((ActivityAdviceTwoNewBinding) binding).drawerLayout.openDrawer(Gravity.LEFT);
+                    binding.drawerLayout.openDrawer(Gravity.LEFT);
                 }
             }
         });

@@ -48,47 +48,47 @@ public class VaniiinformationTwoActivity extends BaseBindingActivity2<Informatio
       // binding is first assigned here. Registering a listener before this line would dereference
       // null.
       this.binding = DataBindingUtil.setContentView(this, R.layout.activity_information_two_new);
-      AllCommonAds.NativeAd(this, ((InformationTwoBinding)this.binding).nativeAdContainer, ((InformationTwoBinding)this.binding).nativeAdLayout);
+      AllCommonAds.NativeAd(this, this.binding.nativeAdContainer, this.binding.nativeAdLayout);
    }
 
    public final void initNavListeners() {
-      ((InformationTwoBinding)this.binding).adButton.setOnClickListener(new SingleClickListener() {
+      this.binding.adButton.setOnClickListener(new SingleClickListener() {
          @Override
          public void performClick(View view) {
-            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.closeDrawers();
+            VaniiinformationTwoActivity.this.binding.drawerLayout.closeDrawers();
             AllOnlySDKAds.SdkDialogAds(VaniiinformationTwoActivity.this, R.drawable.new_banner);
          }
       });
-      ((InformationTwoBinding)this.binding).menuButton.setOnClickListener(new View.OnClickListener() {
+      this.binding.menuButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            if (((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.isDrawerOpen(3)) {
-               ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.closeDrawer(3);
+            if (VaniiinformationTwoActivity.this.binding.drawerLayout.isDrawerOpen(3)) {
+               VaniiinformationTwoActivity.this.binding.drawerLayout.closeDrawer(3);
             } else {
-               ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.openDrawer(3);
+               VaniiinformationTwoActivity.this.binding.drawerLayout.openDrawer(3);
             }
 
          }
       });
-      ((InformationTwoBinding)this.binding).infoItem.setOnClickListener(new View.OnClickListener() {
+      this.binding.infoItem.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.closeDrawers();
+            VaniiinformationTwoActivity.this.binding.drawerLayout.closeDrawers();
             VaniiinformationTwoActivity.this.pendingAction = 0;
             VaniiinformationTwoActivity.this.openPendingScreen();
          }
       });
-      ((InformationTwoBinding)this.binding).fakeCallItem.setOnClickListener(new View.OnClickListener() {
+      this.binding.fakeCallItem.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.closeDrawers();
+            VaniiinformationTwoActivity.this.binding.drawerLayout.closeDrawers();
             VaniiinformationTwoActivity.this.startActivity(new Intent(VaniiinformationTwoActivity.this, VaniiiActivityMain2.class));
          }
       });
    }
 
    public final void initMenuListeners() {
-      ((InformationTwoBinding)this.binding).extraDataButton.setOnClickListener(new SingleClickListener() {
+      this.binding.extraDataButton.setOnClickListener(new SingleClickListener() {
          @Override
          public void performClick(View view) {
             // The switch is compared case-insensitively, so "ON" and "On" also show the dialog.
@@ -101,31 +101,31 @@ public class VaniiinformationTwoActivity extends BaseBindingActivity2<Informatio
 
          }
       });
-      ((InformationTwoBinding)this.binding).rateItem.setOnClickListener(new View.OnClickListener() {
+      this.binding.rateItem.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.closeDrawers();
+            VaniiinformationTwoActivity.this.binding.drawerLayout.closeDrawers();
             CommonClass.getApp(VaniiinformationTwoActivity.this, VaniiinformationTwoActivity.this.getPackageName());
          }
       });
-      ((InformationTwoBinding)this.binding).shareItem.setOnClickListener(new View.OnClickListener() {
+      this.binding.shareItem.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.closeDrawers();
+            VaniiinformationTwoActivity.this.binding.drawerLayout.closeDrawers();
             CommonClass.share(VaniiinformationTwoActivity.this);
          }
       });
-      ((InformationTwoBinding)this.binding).privacyItem.setOnClickListener(new View.OnClickListener() {
+      this.binding.privacyItem.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.closeDrawers();
+            VaniiinformationTwoActivity.this.binding.drawerLayout.closeDrawers();
             CommonClass.getprivacy(VaniiinformationTwoActivity.this);
          }
       });
-      ((InformationTwoBinding)this.binding).roomItem.setOnClickListener(new View.OnClickListener() {
+      this.binding.roomItem.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            ((InformationTwoBinding)VaniiinformationTwoActivity.this.binding).drawerLayout.closeDrawers();
+            VaniiinformationTwoActivity.this.binding.drawerLayout.closeDrawers();
             Activity activity;
             Intent intent;
             // Registered users go straight to the room. Everyone else is sent to registration
