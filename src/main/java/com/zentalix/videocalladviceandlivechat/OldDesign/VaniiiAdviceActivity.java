@@ -3,6 +3,7 @@ package com.zentalix.videocalladviceandlivechat.OldDesign;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 
 import com.zentalix.videocalladviceandlivechat.AppController;
@@ -45,10 +46,10 @@ public class VaniiiAdviceActivity extends BaseBindingActivity<AdviceActivityBind
         this.binding.menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (VaniiiAdviceActivity.this.binding.drawerLayout.isDrawerOpen(3)) {
-                    VaniiiAdviceActivity.this.binding.drawerLayout.closeDrawer(3);
+                if (VaniiiAdviceActivity.this.binding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                    VaniiiAdviceActivity.this.binding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
-                    VaniiiAdviceActivity.this.binding.drawerLayout.openDrawer(3);
+                    VaniiiAdviceActivity.this.binding.drawerLayout.openDrawer(Gravity.LEFT);
                 }
             }
         });

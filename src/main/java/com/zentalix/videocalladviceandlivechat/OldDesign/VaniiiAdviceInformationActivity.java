@@ -2,6 +2,7 @@ package com.zentalix.videocalladviceandlivechat.OldDesign;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 
 import com.zentalix.videocalladviceandlivechat.AppController;
@@ -69,10 +70,10 @@ public class VaniiiAdviceInformationActivity extends BaseInfoBindingActivity<Act
         this.binding.menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (VaniiiAdviceInformationActivity.this.binding.drawerLayout.isDrawerOpen(3)) {
-                    VaniiiAdviceInformationActivity.this.binding.drawerLayout.closeDrawer(3);
+                if (VaniiiAdviceInformationActivity.this.binding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                    VaniiiAdviceInformationActivity.this.binding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
-                    VaniiiAdviceInformationActivity.this.binding.drawerLayout.openDrawer(3);
+                    VaniiiAdviceInformationActivity.this.binding.drawerLayout.openDrawer(Gravity.LEFT);
                 }
             }
         });

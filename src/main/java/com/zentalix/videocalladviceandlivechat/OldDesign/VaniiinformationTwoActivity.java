@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 
 import com.zentalix.videocalladviceandlivechat.AppController;
@@ -62,10 +63,10 @@ public class VaniiinformationTwoActivity extends BaseBindingActivity2<Informatio
       this.binding.menuButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            if (VaniiinformationTwoActivity.this.binding.drawerLayout.isDrawerOpen(3)) {
-               VaniiinformationTwoActivity.this.binding.drawerLayout.closeDrawer(3);
+            if (VaniiinformationTwoActivity.this.binding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+               VaniiinformationTwoActivity.this.binding.drawerLayout.closeDrawer(Gravity.LEFT);
             } else {
-               VaniiinformationTwoActivity.this.binding.drawerLayout.openDrawer(3);
+               VaniiinformationTwoActivity.this.binding.drawerLayout.openDrawer(Gravity.LEFT);
             }
 
          }
