@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.UserSession;
 
-/** The advice, details, information and chat-room screens (issue 7 jobs 1-5). */
+/** The advice, details, information and chat-room screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AdviceScreensTest {
     private static final Class<?> REGISTER = VaniappRegisterActivity.class, ROOM = VaniappRoomActivityOne.class;
