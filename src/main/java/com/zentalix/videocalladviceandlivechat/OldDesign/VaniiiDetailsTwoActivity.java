@@ -26,7 +26,7 @@ import androidx.databinding.DataBindingUtil;
 import unnamed.UserSession;
 
 /**
- * Unlike the sibling screens, this one keeps its own binding field and casts the inflated result.
+ * Unlike the sibling details screens, this one keeps its own binding field.
  */
 public class VaniiiDetailsTwoActivity extends BaseActivity3 implements View.OnClickListener {
 
