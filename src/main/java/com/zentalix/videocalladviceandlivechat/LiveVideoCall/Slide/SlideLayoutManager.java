@@ -1,6 +1,7 @@
 package com.zentalix.videocalladviceandlivechat.LiveVideoCall.Slide;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,28 +51,27 @@ public class SlideLayoutManager extends RecyclerView.LayoutManager {
             return;
         }
         // With three items or fewer, every item is laid out. With zero items nothing is laid out.
-        for (int position2 = itemCount - 1; position2 >= 0; position2--) {
-            View child2 = recycler.getViewForPosition(position2);
-            addView(child2);
-            measureChildWithMargins(child2, 0, 0);
-            int widthSpace2 = getWidth() - getDecoratedMeasuredWidth(child2);
-            int heightSpace2 = getHeight() - getDecoratedMeasuredHeight(child2);
-            int left2 = widthSpace2 / 2;
-            int top2 = heightSpace2 / 5;
-            layoutDecoratedWithMargins(child2, left2, top2, left2 + getDecoratedMeasuredWidth(child2), top2 + getDecoratedMeasuredHeight(child2));
-            if (position2 > 0) {
-                child2.setScaleX(1.0f - (((float) position2) * 0.1f));
-                child2.setScaleY(1.0f - (((float) position2) * 0.1f));
-                child2.setTranslationY((child2.getMeasuredHeight() * position2) / 14);
+        for (int position = itemCount - 1; position >= 0; position--) {
+            View child = recycler.getViewForPosition(position);
+            addView(child);
+            measureChildWithMargins(child, 0, 0);
+            int widthSpace = getWidth() - getDecoratedMeasuredWidth(child);
+            int heightSpace = getHeight() - getDecoratedMeasuredHeight(child);
+            int left = widthSpace / 2;
+            int top = heightSpace / 5;
+            layoutDecoratedWithMargins(child, left, top, left + getDecoratedMeasuredWidth(child), top + getDecoratedMeasuredHeight(child));
+            if (position > 0) {
+                child.setScaleX(1.0f - (((float) position) * 0.1f));
+                child.setScaleY(1.0f - (((float) position) * 0.1f));
+                child.setTranslationY((child.getMeasuredHeight() * position) / 14);
             } else {
-                child2.setOnTouchListener(this.cardTouchListener);
+                child.setOnTouchListener(this.cardTouchListener);
             }
         }
     }
 
     @Override
     public RecyclerView.LayoutParams generateDefaultLayoutParams() {
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, used here for both width and height.
-        return new RecyclerView.LayoutParams(-2, -2);
+        return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }
