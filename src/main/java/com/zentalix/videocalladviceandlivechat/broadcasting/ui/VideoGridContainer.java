@@ -85,10 +85,10 @@ public class VideoGridContainer extends RelativeLayout implements Runnable {
             slotUids.add(uid) ;
         }
         if (priorIndex != -1) {
-            ViewGroup grid = buildVideoCell(surface) ;
+            ViewGroup cell = buildVideoCell(surface) ;
             // SparseArray.append is tuned for keys larger than all existing ones and still works
             // for any key.
-            videoViews.append(uid, grid) ;
+            videoViews.append(uid, cell) ;
 
             if (statsManager != null) {
                 statsManager.addUserStats(uid, local);
@@ -134,9 +134,7 @@ public class VideoGridContainer extends RelativeLayout implements Runnable {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        // -1 is RelativeLayout.TRUE, which pins the stat line to the cell's bottom, raised by
-        // statMarginBottom.
-        params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+        params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         params.bottomMargin = statMarginBottom ;
         params.leftMargin = 34 ;
 
@@ -173,8 +171,8 @@ public class VideoGridContainer extends RelativeLayout implements Runnable {
                     params[i] = new RelativeLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT);
-                    params[i].addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
-                    params[i].addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+                    params[i].addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
+                    params[i].addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
 
                 } else if (num == 2) {
                     // With two streams, slot 0 becomes an inset pinned bottom-right. For example,
@@ -182,8 +180,8 @@ public class VideoGridContainer extends RelativeLayout implements Runnable {
                     // of 216. Both margins are derived from the width.
                     params[i] = new RelativeLayout.LayoutParams(width/3, height/4);
                     params[i].addRule(RelativeLayout.ABOVE, -1);
-                    params[i].addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-                    params[i].addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+                    params[i].addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+                    params[i].addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
                     params[i].setMargins(0, 0, width*10/100, width*20/100);
                 } else {
                     // With three or four streams, slot 0 is the top-left quarter.
@@ -209,8 +207,8 @@ public class VideoGridContainer extends RelativeLayout implements Runnable {
                 params[i - 2].addRule(RelativeLayout.BELOW, 0);
                 params[i - 2].addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
                 params[i - 2].addRule(RelativeLayout.RIGHT_OF, videoViews.get(slotUids.get(0)).getId());
-                params[i - 2].addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
-                params[i - 1].addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+                params[i - 2].addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
+                params[i - 1].addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
                 params[i - 1].addRule(RelativeLayout.RIGHT_OF, 0);
                 params[i - 1].addRule(RelativeLayout.ALIGN_TOP, 0);
                 params[i - 1].addRule(RelativeLayout.BELOW, videoViews.get(slotUids.get(0)).getId());
@@ -288,8 +286,8 @@ public class VideoGridContainer extends RelativeLayout implements Runnable {
                     if (statView != null) {
                         // Children are not in slot order (two streams are added in reverse), so
                         // the uid is looked up by the cell itself.
-                        VideoStats vs = statsManager.getStats(videoViews.keyAt(videoViews.indexOfValue(layout)));
-                        String statText = vs != null ? vs.toString() : null;
+                        VideoStats stats = statsManager.getStats(videoViews.keyAt(videoViews.indexOfValue(layout)));
+                        String statText = stats != null ? stats.toString() : null;
 
                         // Missing stats keep the previous text instead of clearing it.
                         if (statText != null) {
@@ -309,7 +307,7 @@ public class VideoGridContainer extends RelativeLayout implements Runnable {
      * Must be set before addStream for per-user stats and the refresh loop to start. A null
      * manager leaves both off.
      */
-    public void setStatsManager(StatsManager mgr) {
-        statsManager = mgr ;
+    public void setStatsManager(StatsManager statsManager) {
+        this.statsManager = statsManager ;
     }
 }
