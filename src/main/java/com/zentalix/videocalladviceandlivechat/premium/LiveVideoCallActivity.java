@@ -2,6 +2,7 @@ package com.zentalix.videocalladviceandlivechat.premium;
 
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.SurfaceView;
 import android.view.View;
@@ -96,9 +97,9 @@ public class LiveVideoCallActivity extends BaseCallActivity implements CallEvent
         // this one.
         CommonClass.TimeCounter = "00:00:00";
         CommonClass.videocounter = 1;
-        Random random1 = new Random();
+        Random random = new Random();
         // The free call limit is 30 to 50 seconds, drawn once for each activity instance.
-        freeCallLimit= random1.nextInt(21)+30;
+        freeCallLimit= random.nextInt(21)+30;
         callSession=new UserSession(LiveVideoCallActivity.this);
         // This activity is published on the app-wide controller so other components can reach the
         // current call screen.
@@ -118,11 +119,8 @@ public class LiveVideoCallActivity extends BaseCallActivity implements CallEvent
         Log.e("Timer", "start");
 
         Random random = new Random();
-        int numberlimmit22 = random.nextInt(21);
-
-        Random random2 = new Random();
         // Premium calls get a limit of 30 to 40 seconds, fixed for the life of this listener.
-        final int numberlimmit2 = random2.nextInt(11)+30;
+        final int premiumCallLimit = random.nextInt(11)+30;
 
         callTimer.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
             public void onChronometerTick(Chronometer chronometer) {
@@ -130,11 +128,10 @@ public class LiveVideoCallActivity extends BaseCallActivity implements CallEvent
                 // 3,725,400 ms gives 1 hour, a remainder of 125,400 ms, 2 minutes and 5 seconds,
                 // for a total of 3725.
                 long elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
-                int hours = (int) (elapsed / 3600000L);
-                long remainder = elapsed - 3600000 * hours;
-                int minutes = (int) remainder / 60000;
-                int seconds = (int) (remainder - 60000 * minutes) / 1000;
-                long cuurramintime = numberlimmit2;
+                int hours = (int) (elapsed / DateUtils.HOUR_IN_MILLIS);
+                long remainder = elapsed - DateUtils.HOUR_IN_MILLIS * hours;
+                int minutes = (int) (remainder / DateUtils.MINUTE_IN_MILLIS);
+                int seconds = (int) ((remainder - DateUtils.MINUTE_IN_MILLIS * minutes) / DateUtils.SECOND_IN_MILLIS);
                 CommonClass.TimeCounter = String.format(Locale.getDefault(), "%02d : %02d : %02d", hours, minutes, seconds);
                 int totalcallseconds= hours*60*60+minutes*60+seconds;
                 // Integer division drops partial units before converting minutes to seconds, minus
@@ -149,7 +146,7 @@ public class LiveVideoCallActivity extends BaseCallActivity implements CallEvent
                     // A premium call ends once the elapsed total reaches the 30 to 40 second limit
                     // drawn when the timer started. For example, a limit of 35 ends the call on
                     // the tick that shows 35 seconds.
-                    if (cuurramintime-1<totalcallseconds) {
+                    if (premiumCallLimit-1<totalcallseconds) {
                         action= new Action1<Object>() {
                             @Override
                             public void call(Object o) {
@@ -215,14 +212,14 @@ public class LiveVideoCallActivity extends BaseCallActivity implements CallEvent
         callTimer.stop();
         // Elapsed time is measured against the chronometer base, which is set when the channel
         // join succeeds.
-        long t = SystemClock.elapsedRealtime() - callTimer.getBase();
-        Log.e("Timer", " " + t);
-        int hours = (int) (t / 3600000L);
-        long remainder = t - 3600000 * hours;
-        int minutes = (int) remainder / 60000;
+        long elapsed = SystemClock.elapsedRealtime() - callTimer.getBase();
+        Log.e("Timer", " " + elapsed);
+        int hours = (int) (elapsed / DateUtils.HOUR_IN_MILLIS);
+        long remainder = elapsed - DateUtils.HOUR_IN_MILLIS * hours;
+        int minutes = (int) (remainder / DateUtils.MINUTE_IN_MILLIS);
         // This keeps only the seconds part (0 to 59). The full length goes into
         // callDurationSeconds.
-        elapsedSeconds = (int) (remainder - 60000 * minutes) / 1000;
+        elapsedSeconds = (int) ((remainder - DateUtils.MINUTE_IN_MILLIS * minutes) / DateUtils.SECOND_IN_MILLIS);
 
         CommonClass.TimeCounter = String.format(Locale.getDefault(), "%02d : %02d : %02d",hours, minutes, elapsedSeconds);
         callDurationSeconds=hours*60*60+minutes*60+elapsedSeconds;
