@@ -62,7 +62,7 @@ public class VaniappRoomActivityOne extends BaseActivity3 implements CallEventLi
         initBinding();
         setupPrivacyLink();
         setupRoomGrid();
-        setupShareButtons();
+        setupMenuButtons();
         setupMainButtons();
     }
 
@@ -140,7 +140,7 @@ public class VaniappRoomActivityOne extends BaseActivity3 implements CallEventLi
         });
     }
 
-    public final void setupShareButtons() {
+    public final void setupMenuButtons() {
         binding.menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,22 +265,21 @@ public class VaniappRoomActivityOne extends BaseActivity3 implements CallEventLi
 
     public final void setupRoomGrid() {
         // The room list is laid out in two columns.
-        GridLayoutManager manager = new GridLayoutManager(this, 2);
-        binding.roomList.setLayoutManager(manager);
+        binding.roomList.setLayoutManager(new GridLayoutManager(this, 2));
         AllCommonAds.NativeAd(VaniappRoomActivityOne.this, binding.nativeAdContainer, binding.nativeAdPlaceholder);
     }
 
     @Override
     public void call(Object... objects) {
         // The first argument must be a JSONObject, or the cast throws outside the try block.
-        JSONObject obj = (JSONObject) objects[0];
+        JSONObject json = (JSONObject) objects[0];
 
         try {
             // Only "dartush_roomsResponse" is handled. Other event names fall through and are
             // ignored.
-            switch (obj.getString("en")) {
+            switch (json.getString("en")) {
                 case "dartush_roomsResponse":
-                    JSONObject data = obj.getJSONObject("data");
+                    JSONObject data = json.getJSONObject("data");
                     JSONArray array = data.getJSONArray("room");
                     // rooms is replaced before parsing. If a key is missing, the exception is
                     // caught and rooms keeps only the entries parsed so far.
@@ -288,17 +287,17 @@ public class VaniappRoomActivityOne extends BaseActivity3 implements CallEventLi
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject object = array.getJSONObject(i);
 
-                        // random count between Low and High, both inclusive
-                        Random r = new Random();
-                        int Low = 1100;
-                        int High = 5000;
+                        // random count between low and high, both inclusive
+                        Random random = new Random();
+                        int low = 1100;
+                        int high = 5000;
                         // nextInt(3901) yields 0 to 3900. Adding 1100 gives a count between 1100
                         // and 5000.
-                        int dynamic = r.nextInt(High - Low + 1) + Low;
+                        int userCount = random.nextInt(high - low + 1) + low;
 
 
                         RoomInfo info = new RoomInfo();
-                        info.setUserCount(dynamic + "");
+                        info.setUserCount(userCount + "");
                         info.setRoomName(object.getString("room"));
                         info.setBannerImage(object.getString("banner_img"));
                         info.setIconImage(object.getString("icon_img"));
