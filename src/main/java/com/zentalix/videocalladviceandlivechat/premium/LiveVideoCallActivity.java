@@ -240,8 +240,7 @@ public class LiveVideoCallActivity extends BaseCallActivity implements CallEvent
         leaveButton = (ImageView) findViewById(R.id.imgleave);
         callTimer = (Chronometer) findViewById(R.id.chronometer);
 
-        String roomString = "";
-        roomName.setText(roomString);
+        roomName.setText("");
         roomName.setSelected(true);
         CommonClass.videocounter = 1;
         CommonClass.TimeCounter = "00:00:00";
