@@ -142,10 +142,10 @@ public class SocketServer {
         String id = in.get("Id") == null ? null : String.valueOf(in.get("Id"));
         Map<String, Object> user = id == null ? null : users.get(id);
         if (user == null) {
-            int n = nextId.getAndIncrement();
+            int number = nextId.getAndIncrement();
             user = new LinkedHashMap<>();
-            user.put("Id", id != null ? id : "user" + n);
-            user.put("nickname", "Guest " + n);
+            user.put("Id", id != null ? id : "user" + number);
+            user.put("nickname", "Guest " + number);
             user.put("login_type", "0");
             user.put("phone_no", "");
             user.put("pp", "");
@@ -190,16 +190,16 @@ public class SocketServer {
     }
 
     private static Map<String, Object> map(Object... keyValues) {
-        Map<String, Object> m = new LinkedHashMap<>();
+        Map<String, Object> result = new LinkedHashMap<>();
         for (int i = 0; i < keyValues.length; i += 2) {
-            m.put((String) keyValues[i], keyValues[i + 1]);
+            result.put((String) keyValues[i], keyValues[i + 1]);
         }
-        return m;
+        return result;
     }
 
     private static int freePort() throws IOException {
-        try (ServerSocket s = new ServerSocket(0, 0, java.net.InetAddress.getByName("127.0.0.1"))) {
-            return s.getLocalPort();
+        try (ServerSocket socket = new ServerSocket(0, 0, java.net.InetAddress.getByName("127.0.0.1"))) {
+            return socket.getLocalPort();
         }
     }
 
