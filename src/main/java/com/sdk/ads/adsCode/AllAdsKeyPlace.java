@@ -4,19 +4,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.sdk.ads.SDKInitForServerData;
 import com.sdk.ads.sdkData.AppPrefrence;
 import com.sdk.ads.sdkmodels.BackPressAd;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import unnamed.fn0;
-import unnamed.gn0;
-import unnamed.kg0;
-import unnamed.pg0;
-import unnamed.vg0;
-import unnamed.wg0;
 
 /**
  * What the screens call. Interstitials go through AllInterstitialAdsPriorityGroupTwo; without a
@@ -33,7 +32,7 @@ public class AllAdsKeyPlace {
     public static int BackshowadsCounter = 0;
     public static List<String> TestDeviceID = new ArrayList<>();
     public static int DirectCall = 0;
-    public static fn0 BetaInterstitial;
+    public static InterstitialAd BetaInterstitial;
     public static int backPressIndex;
 
     public static void LoadInterstitialAds(Activity activity) {
@@ -86,28 +85,28 @@ public class AllAdsKeyPlace {
         if (!AllOnlySDKAds.adsOn(activity)) {
             return;
         }
-        fn0.a(activity, new AppPrefrence(activity).getAM_BETA(), new pg0.a().c(), new gn0() {
+        InterstitialAd.load(activity, new AppPrefrence(activity).getAM_BETA(), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(fn0 interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 BetaInterstitial = interstitialAd;
             }
 
             @Override
-            public void onAdFailedToLoad(wg0 loadAdError) {
-                Log.e("SplashBeta", "Error." + loadAdError.a());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.e("SplashBeta", "Error." + loadAdError.getCode());
                 BetaInterstitial = null;
             }
         });
     }
 
     public static void ChangeActivityWithBetaAds(Activity activity, Class destination, String finishTag) {
-        fn0 ad = BetaInterstitial;
+        InterstitialAd ad = BetaInterstitial;
         BetaInterstitial = null;
         if (ad == null) {
             open(activity, destination, finishTag);
             return;
         }
-        ad.b(new vg0() {
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
                 Strcheckad = "StrClosed";
@@ -115,13 +114,13 @@ public class AllAdsKeyPlace {
             }
 
             @Override
-            public void onAdFailedToShowFullScreenContent(kg0 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 Strcheckad = "StrClosed";
                 open(activity, destination, finishTag);
             }
         });
         Strcheckad = "StrOpen";
-        ad.d(activity);
+        ad.show(activity);
     }
 
     private static void open(Activity activity, Class destination, String finishTag) {

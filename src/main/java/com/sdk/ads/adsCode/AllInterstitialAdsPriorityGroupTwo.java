@@ -8,16 +8,16 @@ import android.util.Log;
 import com.sdk.ads.interstitialAds.ShowInterstitialAds;
 import com.sdk.ads.sdkData.AppPrefrence;
 
-import unnamed.bh0;
-import unnamed.bi0;
-import unnamed.ci0;
-import unnamed.fn0;
-import unnamed.gn0;
-import unnamed.kg0;
-import unnamed.pg0;
-import unnamed.vg0;
-import unnamed.wg0;
-import unnamed.yg0;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shared static state for one interstitial at a time: each call overwrites mContext, FinishTag and
@@ -37,7 +37,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
      * cannot issue a duplicate request until ShowInterstitialAd clears it.
      */
     public static boolean FBCreateLoadedFlag;
-    public static fn0 AMInterstitial;
+    public static InterstitialAd AMInterstitial;
     public static AppPrefrence appPrefrence;
     public static onInterstitialAdsClose adsListener1;
 
@@ -119,16 +119,16 @@ public class AllInterstitialAdsPriorityGroupTwo {
             // initialization and loading.
             if (appPrefrence.getAds_On_Off().equalsIgnoreCase("on")) {
 
-                yg0.a(mContext, new ci0() {
+                MobileAds.initialize(mContext, new OnInitializationCompleteListener() {
                     @Override
-                    public void onInitializationComplete(bi0 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
 
-                bh0.a builder = new bh0.a();
-                builder.b(AllAdsKeyPlace.TestDeviceID);
-                bh0 requestConfiguration = builder.a();
-                yg0.b(requestConfiguration);
+                RequestConfiguration.Builder builder = new RequestConfiguration.Builder();
+                builder.setTestDeviceIds(AllAdsKeyPlace.TestDeviceID);
+                RequestConfiguration requestConfiguration = builder.build();
+                MobileAds.setRequestConfiguration(requestConfiguration);
 
                 if (!FBCreateLoadedFlag) {
 
@@ -166,7 +166,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
                     FinishTag = FinishTag_;
                     // mContext must be an Activity here; otherwise the cast throws and the catch
                     // below swallows it without calling the listener.
-                    AMInterstitial.d((Activity) mContext);
+                    AMInterstitial.show((Activity) mContext);
                     // A shown ad is used up: the next show takes a newly loaded one or the fallback.
                     AMInterstitial = null;
                     FBCreateLoadedFlag = false;
@@ -209,25 +209,25 @@ public class AllInterstitialAdsPriorityGroupTwo {
 
 
     public static void displayAdMobFourInAd() {
-        pg0 adRequest = new pg0.a().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         try {
             // Success or failure both clear FBCreateRequestFlag, so navigation is held back at
             // most for the duration of this one request.
-            fn0.a(
+            InterstitialAd.load(
                     mContext,
                     new AppPrefrence(mContext).getAM_INTERTITIAL(),
                     adRequest,
-                    new gn0() {
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void onAdFailedToLoad(wg0 loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             super.onAdFailedToLoad(loadAdError);
-                            Log.e("Intertitial_four", "Error." + loadAdError.a() + "-" + loadAdError.toString());
+                            Log.e("Intertitial_four", "Error." + loadAdError.getCode() + "-" + loadAdError.toString());
 
                             LoadSDKInterstitialAd();
                         }
 
                         @Override
-                        public void onAdLoaded(fn0 interstitialAd) {
+                        public void onAdLoaded(InterstitialAd interstitialAd) {
                             super.onAdLoaded(interstitialAd);
 
                             AMInterstitial = interstitialAd;
@@ -247,7 +247,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
 
     public static void AMCallBack() {
 
-        AMInterstitial.b(new vg0() {
+        AMInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
 
@@ -263,7 +263,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
             }
 
             @Override
-            public void onAdFailedToShowFullScreenContent(kg0 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 super.onAdFailedToShowFullScreenContent(adError);
 
                 Log.e("TAG", "onAdFailedToShowFullScreenContent.");

@@ -1,17 +1,17 @@
-// Stand-in for the ad network's ad error (not served): a code and a message.
-package unnamed;
+// Stand-in for the Google Mobile Ads SDK's ad error (not served): a code and a message.
+package com.google.android.gms.ads;
 
-public class kg0 {
+public class AdError {
 
     private final int code;
     private final String message;
 
-    public kg0(int code, String message) {
+    public AdError(int code, String message) {
         this.code = code;
         this.message = message;
     }
 
-    public int a() {
+    public int getCode() {
         return code;
     }
 
