@@ -48,7 +48,7 @@ public class AllAdsKeyPlace {
             AllInterstitialAdsPriorityGroupTwo.ShowAdsOnCreate(activity);
         } else if (!AllInterstitialAdsPriorityGroupTwo.FBCreateRequestFlag) {
             AllInterstitialAdsPriorityGroupTwo.FinishTag = "false";
-            AllInterstitialAdsPriorityGroupTwo.adsListener1 = () -> {
+            AllInterstitialAdsPriorityGroupTwo.adsListener = () -> {
             };
             AllInterstitialAdsPriorityGroupTwo.OurThemeAd(activity);
         }

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shared static state for one interstitial at a time: each call overwrites mContext, FinishTag and
- * adsListener1, so the last caller's values apply to every pending callback.
+ * adsListener, so the last caller's values apply to every pending callback.
  */
 public class AllInterstitialAdsPriorityGroupTwo {
 
@@ -39,7 +39,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
     public static boolean FBCreateLoadedFlag;
     public static InterstitialAd AMInterstitial;
     public static AppPrefrence appPrefrence;
-    public static onInterstitialAdsClose adsListener1;
+    public static onInterstitialAdsClose adsListener;
 
     /**
      * Does nothing while a load is in flight; otherwise shows with an empty close action.
@@ -136,7 +136,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
                     FinishTag = FinishTag_;
                     FBCreateLoadedFlag = true;
                     FBCreateRequestFlag = true;
-                    displayAdMobFourInAd();
+                    loadAdMobInterstitial();
                 }
             }
 
@@ -160,7 +160,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
             AllAdsKeyPlace.Strcheckad = "StrOpen";
 
             try {
-                adsListener1 = adsListener_;
+                adsListener = adsListener_;
 
                 if (AMInterstitial != null) {
                     FinishTag = FinishTag_;
@@ -179,14 +179,14 @@ public class AllInterstitialAdsPriorityGroupTwo {
                     // "Fail" tag suppresses the callback.
                     if (AllAdsKeyPlace.Backprssornot == 1) {
                         if (!FinishTag.equals("Fail")) {
-                            adsListener1.onAdsClose();
+                            adsListener.onAdsClose();
                         }
 
                         AllAdsKeyPlace.Strcheckad = "StrClosed";
 
                     } else {
 
-                        OurThemeAddddd(mContext);
+                        OurThemeAdAlways(mContext);
                     }
                     AllInterstitialAdsPriority1GroupTwo.LoadInterstitialAd(mContext, FinishTag);
                 }
@@ -198,17 +198,17 @@ public class AllInterstitialAdsPriorityGroupTwo {
 
         } else {
 
-            adsListener1 = adsListener_;
+            adsListener = adsListener_;
             FinishTag = FinishTag_;
 
-            OurThemeAddddd(mContext);
+            OurThemeAdAlways(mContext);
             AllInterstitialAdsPriority1GroupTwo.LoadInterstitialAd(mContext, FinishTag);
         }
 
     }
 
 
-    public static void displayAdMobFourInAd() {
+    public static void loadAdMobInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
         try {
             // Success or failure both clear FBCreateRequestFlag, so navigation is held back at
@@ -253,7 +253,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
 
                 // A "Fail" tag means no caller action; only the ad state flag is reset.
                 if (!FinishTag.equals("Fail")) {
-                    adsListener1.onAdsClose();
+                    adsListener.onAdsClose();
                 }
 
                 AllAdsKeyPlace.Strcheckad = "StrClosed";
@@ -269,7 +269,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
                 Log.e("TAG", "onAdFailedToShowFullScreenContent.");
 
                 if (!FinishTag.equals("Fail")) {
-                    adsListener1.onAdsClose();
+                    adsListener.onAdsClose();
                 }
                 AllAdsKeyPlace.Strcheckad = "StrClosed";
             }
@@ -314,7 +314,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
 
 
                                 if (!FinishTag.equals("Fail")) {
-                                    adsListener1.onAdsClose();
+                                    adsListener.onAdsClose();
                                 }
 
                                 // Incremented on close but not on onNoDataFound, so a missing ad
@@ -327,7 +327,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
                             @Override
                             public void onNoDataFound() {
                                 if (!FinishTag.equals("Fail")) {
-                                    adsListener1.onAdsClose();
+                                    adsListener.onAdsClose();
                                 }
                                 AllAdsKeyPlace.Strcheckad = "StrClosed";
                             }
@@ -345,7 +345,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
     /**
      * Same as OurThemeAd without the Front_cnt frequency check; always attempts to show.
      */
-    public static void OurThemeAddddd(Context activityRef) {
+    public static void OurThemeAdAlways(Context activityRef) {
         Log.e("sdkInter1", "Show");
 
         new ShowInterstitialAds(
@@ -356,7 +356,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
 
 
                         if (!FinishTag.equals("Fail")) {
-                            adsListener1.onAdsClose();
+                            adsListener.onAdsClose();
                         }
 
                         AllAdsKeyPlace.FrontshowadsCounter++;
@@ -367,7 +367,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
                     @Override
                     public void onNoDataFound() {
                         if (!FinishTag.equals("Fail")) {
-                            adsListener1.onAdsClose();
+                            adsListener.onAdsClose();
                         }
                         AllAdsKeyPlace.Strcheckad = "StrClosed";
                     }
