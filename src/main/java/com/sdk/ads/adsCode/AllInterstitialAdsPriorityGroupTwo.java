@@ -127,8 +127,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
 
                 RequestConfiguration.Builder builder = new RequestConfiguration.Builder();
                 builder.setTestDeviceIds(AllAdsKeyPlace.TestDeviceID);
-                RequestConfiguration requestConfiguration = builder.build();
-                MobileAds.setRequestConfiguration(requestConfiguration);
+                MobileAds.setRequestConfiguration(builder.build());
 
                 if (!FBCreateLoadedFlag) {
 
