@@ -49,9 +49,6 @@ public class AllHotlink {
     @Expose
     @SerializedName("ShortDiscription")
     public String shortDiscription;
-    /**
-     * "ssbanner" is the only all-lowercase string in this class, so copy its casing exactly.
-     */
     @Expose
     @SerializedName("ssbanner")
     public String ssbanner;

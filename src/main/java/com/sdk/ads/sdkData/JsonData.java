@@ -11,10 +11,6 @@ public class JsonData {
     @Expose
     @SerializedName("AM_FB_Priority")
     public String aMFBPriority;
-    /**
-     * Several strings contain spaces, and one contains a period ("AM R. VIDEO"). Copy them
-     * character for character, since none follows the field-name style.
-     */
     @Expose
     @SerializedName("AM APP ID")
     public String amAppId;
