@@ -175,8 +175,8 @@ public class AllOnlySDKAds {
     }
 
     private static boolean holds(View parent, View child) {
-        for (Object p = child.getParent(); p instanceof View; p = ((View) p).getParent()) {
-            if (p == parent) {
+        for (Object ancestor = child.getParent(); ancestor instanceof View; ancestor = ((View) ancestor).getParent()) {
+            if (ancestor == parent) {
                 return true;
             }
         }
