@@ -8,20 +8,20 @@ import android.util.Log;
 import com.sdk.ads.interstitialAds.ShowInterstitialAds;
 import com.sdk.ads.sdkData.AppPrefrence;
 
-import unnamed.bh0;
-import unnamed.bi0;
-import unnamed.ci0;
-import unnamed.fn0;
-import unnamed.gn0;
-import unnamed.kg0;
-import unnamed.pg0;
-import unnamed.vg0;
-import unnamed.wg0;
-import unnamed.yg0;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shared static state for one interstitial at a time: each call overwrites mContext, FinishTag and
- * adsListener1, so the last caller's values apply to every pending callback.
+ * adsListener, so the last caller's values apply to every pending callback.
  */
 public class AllInterstitialAdsPriorityGroupTwo {
 
@@ -37,9 +37,9 @@ public class AllInterstitialAdsPriorityGroupTwo {
      * cannot issue a duplicate request until ShowInterstitialAd clears it.
      */
     public static boolean FBCreateLoadedFlag;
-    public static fn0 AMInterstitial;
+    public static InterstitialAd AMInterstitial;
     public static AppPrefrence appPrefrence;
-    public static onInterstitialAdsClose adsListener1;
+    public static onInterstitialAdsClose adsListener;
 
     /**
      * Does nothing while a load is in flight; otherwise shows with an empty close action.
@@ -119,16 +119,15 @@ public class AllInterstitialAdsPriorityGroupTwo {
             // initialization and loading.
             if (appPrefrence.getAds_On_Off().equalsIgnoreCase("on")) {
 
-                yg0.a(mContext, new ci0() {
+                MobileAds.initialize(mContext, new OnInitializationCompleteListener() {
                     @Override
-                    public void onInitializationComplete(bi0 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
 
-                bh0.a builder = new bh0.a();
-                builder.b(AllAdsKeyPlace.TestDeviceID);
-                bh0 requestConfiguration = builder.a();
-                yg0.b(requestConfiguration);
+                RequestConfiguration.Builder builder = new RequestConfiguration.Builder();
+                builder.setTestDeviceIds(AllAdsKeyPlace.TestDeviceID);
+                MobileAds.setRequestConfiguration(builder.build());
 
                 if (!FBCreateLoadedFlag) {
 
@@ -136,7 +135,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
                     FinishTag = FinishTag_;
                     FBCreateLoadedFlag = true;
                     FBCreateRequestFlag = true;
-                    displayAdMobFourInAd();
+                    loadAdMobInterstitial();
                 }
             }
 
@@ -160,13 +159,13 @@ public class AllInterstitialAdsPriorityGroupTwo {
             AllAdsKeyPlace.Strcheckad = "StrOpen";
 
             try {
-                adsListener1 = adsListener_;
+                adsListener = adsListener_;
 
                 if (AMInterstitial != null) {
                     FinishTag = FinishTag_;
                     // mContext must be an Activity here; otherwise the cast throws and the catch
                     // below swallows it without calling the listener.
-                    AMInterstitial.d((Activity) mContext);
+                    AMInterstitial.show((Activity) mContext);
                     // A shown ad is used up: the next show takes a newly loaded one or the fallback.
                     AMInterstitial = null;
                     FBCreateLoadedFlag = false;
@@ -179,14 +178,14 @@ public class AllInterstitialAdsPriorityGroupTwo {
                     // "Fail" tag suppresses the callback.
                     if (AllAdsKeyPlace.Backprssornot == 1) {
                         if (!FinishTag.equals("Fail")) {
-                            adsListener1.onAdsClose();
+                            adsListener.onAdsClose();
                         }
 
                         AllAdsKeyPlace.Strcheckad = "StrClosed";
 
                     } else {
 
-                        OurThemeAddddd(mContext);
+                        OurThemeAdAlways(mContext);
                     }
                     AllInterstitialAdsPriority1GroupTwo.LoadInterstitialAd(mContext, FinishTag);
                 }
@@ -198,36 +197,36 @@ public class AllInterstitialAdsPriorityGroupTwo {
 
         } else {
 
-            adsListener1 = adsListener_;
+            adsListener = adsListener_;
             FinishTag = FinishTag_;
 
-            OurThemeAddddd(mContext);
+            OurThemeAdAlways(mContext);
             AllInterstitialAdsPriority1GroupTwo.LoadInterstitialAd(mContext, FinishTag);
         }
 
     }
 
 
-    public static void displayAdMobFourInAd() {
-        pg0 adRequest = new pg0.a().c();
+    public static void loadAdMobInterstitial() {
+        AdRequest adRequest = new AdRequest.Builder().build();
         try {
             // Success or failure both clear FBCreateRequestFlag, so navigation is held back at
             // most for the duration of this one request.
-            fn0.a(
+            InterstitialAd.load(
                     mContext,
                     new AppPrefrence(mContext).getAM_INTERTITIAL(),
                     adRequest,
-                    new gn0() {
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void onAdFailedToLoad(wg0 loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             super.onAdFailedToLoad(loadAdError);
-                            Log.e("Intertitial_four", "Error." + loadAdError.a() + "-" + loadAdError.toString());
+                            Log.e("Intertitial_four", "Error." + loadAdError.getCode() + "-" + loadAdError.toString());
 
                             LoadSDKInterstitialAd();
                         }
 
                         @Override
-                        public void onAdLoaded(fn0 interstitialAd) {
+                        public void onAdLoaded(InterstitialAd interstitialAd) {
                             super.onAdLoaded(interstitialAd);
 
                             AMInterstitial = interstitialAd;
@@ -247,13 +246,13 @@ public class AllInterstitialAdsPriorityGroupTwo {
 
     public static void AMCallBack() {
 
-        AMInterstitial.b(new vg0() {
+        AMInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
 
                 // A "Fail" tag means no caller action; only the ad state flag is reset.
                 if (!FinishTag.equals("Fail")) {
-                    adsListener1.onAdsClose();
+                    adsListener.onAdsClose();
                 }
 
                 AllAdsKeyPlace.Strcheckad = "StrClosed";
@@ -263,13 +262,13 @@ public class AllInterstitialAdsPriorityGroupTwo {
             }
 
             @Override
-            public void onAdFailedToShowFullScreenContent(kg0 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 super.onAdFailedToShowFullScreenContent(adError);
 
                 Log.e("TAG", "onAdFailedToShowFullScreenContent.");
 
                 if (!FinishTag.equals("Fail")) {
-                    adsListener1.onAdsClose();
+                    adsListener.onAdsClose();
                 }
                 AllAdsKeyPlace.Strcheckad = "StrClosed";
             }
@@ -314,7 +313,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
 
 
                                 if (!FinishTag.equals("Fail")) {
-                                    adsListener1.onAdsClose();
+                                    adsListener.onAdsClose();
                                 }
 
                                 // Incremented on close but not on onNoDataFound, so a missing ad
@@ -327,7 +326,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
                             @Override
                             public void onNoDataFound() {
                                 if (!FinishTag.equals("Fail")) {
-                                    adsListener1.onAdsClose();
+                                    adsListener.onAdsClose();
                                 }
                                 AllAdsKeyPlace.Strcheckad = "StrClosed";
                             }
@@ -345,7 +344,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
     /**
      * Same as OurThemeAd without the Front_cnt frequency check; always attempts to show.
      */
-    public static void OurThemeAddddd(Context activityRef) {
+    public static void OurThemeAdAlways(Context activityRef) {
         Log.e("sdkInter1", "Show");
 
         new ShowInterstitialAds(
@@ -356,7 +355,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
 
 
                         if (!FinishTag.equals("Fail")) {
-                            adsListener1.onAdsClose();
+                            adsListener.onAdsClose();
                         }
 
                         AllAdsKeyPlace.FrontshowadsCounter++;
@@ -367,7 +366,7 @@ public class AllInterstitialAdsPriorityGroupTwo {
                     @Override
                     public void onNoDataFound() {
                         if (!FinishTag.equals("Fail")) {
-                            adsListener1.onAdsClose();
+                            adsListener.onAdsClose();
                         }
                         AllAdsKeyPlace.Strcheckad = "StrClosed";
                     }
