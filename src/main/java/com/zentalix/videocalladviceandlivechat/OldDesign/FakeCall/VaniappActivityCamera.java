@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.MediaController;
 import android.widget.VideoView;
@@ -39,12 +40,14 @@ public class VaniappActivityCamera extends Activity implements SurfaceHolder.Cal
 
 
    /**
-    * Sets the window flags: 0x80 + 0x80000 + 0x200000 + 0x400000 = 6815872. Then reads the video
+    * Sets the window flags, then reads the video
     * path and wires the views.
     */
    public final void setupViews() {
-      // FLAG_KEEP_SCREEN_ON | FLAG_SHOW_WHEN_LOCKED | FLAG_TURN_SCREEN_ON | FLAG_DISMISS_KEYGUARD
-      this.getWindow().addFlags(6815872);
+      this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+            | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+            | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
+            | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
       this.getIntent().getStringExtra(MediaDatabaseHelper.KEY_NAME);
       this.getIntent().getIntExtra("position", 0);
       this.videoPath = this.getIntent().getStringExtra("videoPath");

@@ -141,9 +141,7 @@ public class VaniiiActivityMain2 extends AppCompatActivity {
                 // registration.
                 if (VaniiiActivityMain2.this.userSession.isRegistered()) {
                 } else {
-                    // 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK |
-                    // FLAG_ACTIVITY_CLEAR_TOP.
-                    VaniiiActivityMain2.this.startActivity(new Intent(VaniiiActivityMain2.this, VaniappRegisterActivity.class).addFlags(335544320));
+                    VaniiiActivityMain2.this.startActivity(new Intent(VaniiiActivityMain2.this, VaniappRegisterActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 }
             }
         });
@@ -193,9 +191,9 @@ public class VaniiiActivityMain2 extends AppCompatActivity {
             }
             Intent intent = new Intent(VaniiiActivityMain2.this, VaniappBIJIActivity.class);
             Log.e("TAG", this.userSession.getDetails());
-            startActivity(intent.addFlags(335544320));
+            startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
         } else if (this.userSession.getStatus().equals("3") || this.userSession.getStatus().equals("2") || this.userSession.getStatus().equals("0")) {
-            startActivity(new Intent(VaniiiActivityMain2.this, VaniiiMainActivity.class).addFlags(335544320));
+            startActivity(new Intent(VaniiiActivityMain2.this, VaniiiMainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
         }
     }
 
