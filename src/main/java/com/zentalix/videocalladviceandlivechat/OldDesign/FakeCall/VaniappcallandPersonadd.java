@@ -254,7 +254,7 @@ public class VaniappcallandPersonadd extends Activity {
                         RequestBuilder loadRequestOption = (RequestBuilder) asBitmap.apply(new RequestOptions()).error(R.drawable.add_person_video_ic);
                         loadRequestOption.listener(new RequestListener<Bitmap>() {
                             @Override
-                            public boolean onLoadFailed(GlideException s00, Object obj, Target<Bitmap> target, boolean firstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean firstResource) {
                                 binding.imgVideo.setScaleType(ImageView.ScaleType.MATRIX);
                                 binding.imgVideo.setPadding(30, 30, 30, 30);
                                 binding.imgVideo.setImageResource(R.drawable.add_person_video_ic);
@@ -262,7 +262,7 @@ public class VaniappcallandPersonadd extends Activity {
                             }
 
                             @Override
-                            public boolean onResourceReady(Bitmap resource, Object obj, Target<Bitmap> target, DataSource dataSource, boolean firstResource) {
+                            public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean firstResource) {
                                 return false;
                             }
                         });

@@ -98,8 +98,8 @@ public class VaniiiActivityMain2 extends AppCompatActivity {
             public void performClick(View v) {
                 // The flag is lowercased first, so "ON" or "On" also shows the SDK dialog instead
                 // of opening VaniappExtradataActivity.
-                String ab = new AppPrefrence(VaniiiActivityMain2.this).getAds_On_Off().toLowerCase();
-                if (ab.equals("on")) {
+                String adsOnOff = new AppPrefrence(VaniiiActivityMain2.this).getAds_On_Off().toLowerCase();
+                if (adsOnOff.equals("on")) {
                     AllOnlySDKAds.SdkDialogAds(VaniiiActivityMain2.this, R.drawable.new_banner);
                 } else {
                     startActivity(new Intent(VaniiiActivityMain2.this, VaniappExtradataActivity.class));

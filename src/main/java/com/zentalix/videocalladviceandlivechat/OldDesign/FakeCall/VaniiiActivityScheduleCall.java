@@ -71,11 +71,11 @@ public class VaniiiActivityScheduleCall extends Activity {
         SQLiteDatabase writableDatabase = this.dbHelper.getWritableDatabase();
         this.database = writableDatabase;
         this.scheduledCalls = new ArrayList<>();
-        Iterator<MediaItem> it = this.dbHelper.getAllItems().iterator();
-        while (it.hasNext()) {
-            MediaItem next = it.next();
-            String str = " Name: " + next.getName() + ",Image: " + next.getImagePath() + ",Number: " + next.getNumber() + " ,Video: " + next.getVideoPath();
-            this.scheduledCalls.add(next);
+        Iterator<MediaItem> iterator = this.dbHelper.getAllItems().iterator();
+        while (iterator.hasNext()) {
+            MediaItem item = iterator.next();
+            String summary = " Name: " + item.getName() + ",Image: " + item.getImagePath() + ",Number: " + item.getNumber() + " ,Video: " + item.getVideoPath();
+            this.scheduledCalls.add(item);
         }
         if (this.scheduledCalls.size() == 0) {
             this.binding.txtNoData.setVisibility(View.VISIBLE);
@@ -135,11 +135,11 @@ public class VaniiiActivityScheduleCall extends Activity {
         ArrayList<MediaItem> arrayList = new ArrayList<>();
         this.scheduledCalls = arrayList;
         arrayList.clear();
-        Iterator<MediaItem> it = this.dbHelper.getAllItems().iterator();
-        while (it.hasNext()) {
-            MediaItem next = it.next();
-            String str = " Name: " + next.getName() + ",Image: " + next.getImagePath() + ",Number: " + next.getNumber() + " ,Video: " + next.getVideoPath();
-            this.scheduledCalls.add(next);
+        Iterator<MediaItem> iterator = this.dbHelper.getAllItems().iterator();
+        while (iterator.hasNext()) {
+            MediaItem item = iterator.next();
+            String summary = " Name: " + item.getName() + ",Image: " + item.getImagePath() + ",Number: " + item.getNumber() + " ,Video: " + item.getVideoPath();
+            this.scheduledCalls.add(item);
         }
         this.binding.listView.setAdapter(new VideoListAdapter(this, this.scheduledCalls));
         this.binding.txtNoData.setVisibility(this.scheduledCalls.isEmpty() ? View.VISIBLE : View.GONE);

@@ -41,7 +41,7 @@ public class VaniiiActivitySeconds extends Activity {
     public Context context;
     public Activity activity;
 
-    public SQLiteDatabase db;
+    public SQLiteDatabase database;
     public MediaDatabaseHelper dbHelper;
     public String name, number,path,videoPath;
     /**
@@ -93,7 +93,7 @@ public class VaniiiActivitySeconds extends Activity {
 
     public final void readIntentExtras() {
         dbHelper = new MediaDatabaseHelper(this);
-        db = dbHelper.getWritableDatabase();
+        database = dbHelper.getWritableDatabase();
         getIntent().getIntExtra("imageid", 20);
         name = getIntent().getStringExtra(MediaDatabaseHelper.EXTRA_NAME);
         number = getIntent().getStringExtra(MediaDatabaseHelper.EXTRA_NUMBER);
@@ -237,14 +237,14 @@ public class VaniiiActivitySeconds extends Activity {
         i.putExtra("position", position);
         i.putExtra("videoPath", videoPath);
         i.putExtra("path", path);
-        AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
+        AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
         // Both scheduling screens use this request code with the same receiver, so they share one
         // PendingIntent. Setting it again replaces any pending alarm and its caller, so only one
         // call can be waiting.
-        PendingIntent pi = PendingIntent.getBroadcast(getApplicationContext(), 234324243, i, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 234324243, i, PendingIntent.FLAG_UPDATE_CURRENT);
         // RTC_WAKEUP wakes the device at that wall-clock time. For example, a value of 10 gives
         // now plus 10,000 ms.
-        am.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis()+(watchvalue*1000), pi);
+        alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis()+(watchvalue*1000), pendingIntent);
 
         Toast.makeText(this, "Call set in " + watchvalue + " seconds",Toast.LENGTH_SHORT).show();
 

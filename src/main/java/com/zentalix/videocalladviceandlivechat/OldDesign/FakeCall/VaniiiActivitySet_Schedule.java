@@ -36,7 +36,7 @@ public class VaniiiActivitySet_Schedule extends Activity {
     public Context context;
     public Activity activity;
     public int position;
-    public SQLiteDatabase db;
+    public SQLiteDatabase database;
     public MediaDatabaseHelper dbHelper;
     public String name, number,imagePath,videoPath;
     public boolean callEnabled = true;
@@ -86,7 +86,7 @@ public class VaniiiActivitySet_Schedule extends Activity {
 
     public final void setupViews() {
         dbHelper = new MediaDatabaseHelper(this);
-        db = dbHelper.getWritableDatabase();
+        database = dbHelper.getWritableDatabase();
         getIntent().getIntExtra("imageid", 20);
         name = getIntent().getStringExtra(MediaDatabaseHelper.EXTRA_NAME);
         number = getIntent().getStringExtra(MediaDatabaseHelper.EXTRA_NUMBER);
@@ -167,13 +167,13 @@ public class VaniiiActivitySet_Schedule extends Activity {
         i.putExtra("position", position);
         i.putExtra("videoPath", videoPath);
         i.putExtra("path", imagePath);
-        AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
+        AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
         // This has the same request code and target as the seconds screen, so it replaces any
         // pending call set from either screen, with this call's caller.
-        PendingIntent pi = PendingIntent.getBroadcast(getApplicationContext(), 234324243, i, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 234324243, i, PendingIntent.FLAG_UPDATE_CURRENT);
         // A time earlier than now makes the alarm fire at once, and so does the unchanged creation
         // time if no time was picked. For example, picking 09:00 at 10:30 triggers immediately.
-        am.set(AlarmManager.RTC_WAKEUP, myCalendar.getTimeInMillis(), pi);
+        alarmManager.set(AlarmManager.RTC_WAKEUP, myCalendar.getTimeInMillis(), pendingIntent);
         // Goes to the home screen and closes this one once the alarm is set.
         Intent startMain = new Intent(Intent.ACTION_MAIN);
         startMain.addCategory(Intent.CATEGORY_HOME);
