@@ -61,8 +61,8 @@ public class VaniappcallandPersonadd extends Activity {
     public ActivityAddPersonNewBinding binding;
     public boolean imagePickEnabled = true;
 
-    public static void pickImage(VaniappcallandPersonadd obj) {
-        obj.startImagePicker();
+    public static void pickImage(VaniappcallandPersonadd screen) {
+        screen.startImagePicker();
     }
 
     /**
@@ -286,25 +286,25 @@ public class VaniappcallandPersonadd extends Activity {
          * Returns the "_data" column of the first matching row. Returns null when the query gives
          * no cursor, no rows, or throws any Exception. The cursor is closed on every path.
          */
-        public String getDataColumn(Context context, Uri uri, String str, String[] strArr) {
+        public String getDataColumn(Context context, Uri uri, String selection, String[] selectionArgs) {
             Cursor cursor;
             cursor = null;
             try {
-                String[] strArr2 = {"_data"};
+                String[] projection = {"_data"};
 
                 try {
-                    cursor = context.getContentResolver().query(uri, strArr2, str, strArr, null);
+                    cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null);
                     if (cursor == null || !cursor.moveToFirst()) {
                         if (cursor != null) {
                             cursor.close();
                         }
                         return null;
                     }
-                    String string = cursor.getString(cursor.getColumnIndexOrThrow(strArr2[0]));
+                    String path = cursor.getString(cursor.getColumnIndexOrThrow(projection[0]));
                     if (cursor != null) {
                         cursor.close();
                     }
-                    return string;
+                    return path;
                 } catch (Exception e) {
                     e.printStackTrace();
                     if (cursor != null) {
@@ -322,7 +322,7 @@ public class VaniappcallandPersonadd extends Activity {
 
         @SuppressLint({"NewApi"})
         public String getFilePath(Context context, Uri uri) {
-            Uri uri2 = null;
+            Uri contentUri = null;
             if (Build.VERSION.SDK_INT < 19 || !DocumentsContract.isDocumentUri(context, uri)) {
                 if ("content".equalsIgnoreCase(uri.getScheme())) {
                     if (isGooglePhotosUri(uri)) {
@@ -338,9 +338,9 @@ public class VaniappcallandPersonadd extends Activity {
                 // The document id has the form "volume:relativePath". Only "primary" maps under
                 // external storage, for example "primary:Movies/a.mp4" becomes
                 // <external>/Movies/a.mp4. Other volumes give null.
-                String[] split2 = DocumentsContract.getDocumentId(uri).split(":");
-                if ("primary".equalsIgnoreCase(split2[0])) {
-                    return Environment.getExternalStorageDirectory() + "/" + split2[1];
+                String[] volumeAndPath = DocumentsContract.getDocumentId(uri).split(":");
+                if ("primary".equalsIgnoreCase(volumeAndPath[0])) {
+                    return Environment.getExternalStorageDirectory() + "/" + volumeAndPath[1];
                 }
                 return null;
             } else if (isDownloadsDocument(uri)) {
@@ -355,17 +355,17 @@ public class VaniappcallandPersonadd extends Activity {
                     return null;
                 }
                 // The id has the form "type:rowId", for example "video:42" queries the video table
-                // with _id=42. Any type other than image, video or audio leaves uri2 null.
+                // with _id=42. Any type other than image, video or audio leaves contentUri null.
                 String[] split = DocumentsContract.getDocumentId(uri).split(":");
-                String str = split[0];
-                if ("image".equals(str)) {
-                    uri2 = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                } else if ("video".equals(str)) {
-                    uri2 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                } else if ("audio".equals(str)) {
-                    uri2 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                String type = split[0];
+                if ("image".equals(type)) {
+                    contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                } else if ("video".equals(type)) {
+                    contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                } else if ("audio".equals(type)) {
+                    contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 }
-                return getDataColumn(context, uri2, "_id=?", new String[]{split[1]});
+                return getDataColumn(context, contentUri, "_id=?", new String[]{split[1]});
             }
         }
 

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -184,9 +185,9 @@ public class VaniiiActivityMain2 extends AppCompatActivity {
      * Action 0 opens VaniiiMainActivity only when the session status is "0", "2" or "3". Action 1
      * opens VaniappBIJIActivity. Any other value does nothing.
      */
-    public void navigateByAction(int i) {
-        if (i != 0) {
-            if (i != 1) {
+    public void navigateByAction(int action) {
+        if (action != 0) {
+            if (action != 1) {
                 return;
             }
             Intent intent = new Intent(VaniiiActivityMain2.this, VaniappBIJIActivity.class);
@@ -205,11 +206,11 @@ public class VaniiiActivityMain2 extends AppCompatActivity {
 
     @Override
     @SuppressLint("WrongConstant")
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        // 0 is PERMISSION_GRANTED. An empty result array, as after an interrupted request, also
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // An empty result array, as after an interrupted request, also
         // counts as denied. Only request code 111 is handled here.
-        if (i == this.REQUEST_CODE && (iArr.length <= 0 || iArr[0] != 0)) {
+        if (requestCode == this.REQUEST_CODE && (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
             Toast.makeText(this, "No Permissions ", Toast.LENGTH_SHORT).show();
         }
     }
