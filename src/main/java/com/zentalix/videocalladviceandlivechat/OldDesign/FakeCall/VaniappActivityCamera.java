@@ -211,8 +211,8 @@ public class VaniappActivityCamera extends Activity implements SurfaceHolder.Cal
       camera.setDisplayOrientation(this.displayRotation);
       Camera.Parameters parameters = camera.getParameters();
       List<String> supportedFocusModes = parameters.getSupportedFocusModes();
-      if (supportedFocusModes != null && supportedFocusModes.contains("continuous-picture")) {
-         parameters.setFocusMode("continuous-picture");
+      if (supportedFocusModes != null && supportedFocusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+         parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
       }
 
       parameters.setRotation(this.displayRotation);

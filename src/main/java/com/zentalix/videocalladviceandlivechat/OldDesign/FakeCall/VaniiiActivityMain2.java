@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -116,10 +117,10 @@ public class VaniiiActivityMain2 extends AppCompatActivity {
         });
         binding.btnMenu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (VaniiiActivityMain2.this.binding.drawerLayout.isDrawerOpen(3)) {
-                    VaniiiActivityMain2.this.binding.drawerLayout.closeDrawer(3);
+                if (VaniiiActivityMain2.this.binding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                    VaniiiActivityMain2.this.binding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
-                    VaniiiActivityMain2.this.binding.drawerLayout.openDrawer(3);
+                    VaniiiActivityMain2.this.binding.drawerLayout.openDrawer(Gravity.LEFT);
                 }
             }
         });
