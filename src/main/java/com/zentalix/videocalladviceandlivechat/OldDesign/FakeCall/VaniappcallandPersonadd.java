@@ -249,10 +249,10 @@ public class VaniappcallandPersonadd extends Activity {
 
                         binding.imgVideo.setScaleType(ImageView.ScaleType.CENTER_CROP);
                         binding.imgVideo.setPadding(2, 2, 2, 2);
-                        RequestBuilder<Bitmap> asBitmap = Glide.with(this).asBitmap();
-                        asBitmap.load(videoFile.getAbsoluteFile());
-                        RequestBuilder loadRequestOption = (RequestBuilder) asBitmap.apply(new RequestOptions()).error(R.drawable.add_person_video_ic);
-                        loadRequestOption.listener(new RequestListener<Bitmap>() {
+                        RequestBuilder<Bitmap> bitmapRequest = Glide.with(this).asBitmap();
+                        bitmapRequest.load(videoFile.getAbsoluteFile());
+                        RequestBuilder<Bitmap> request = bitmapRequest.apply(new RequestOptions()).error(R.drawable.add_person_video_ic);
+                        request.listener(new RequestListener<Bitmap>() {
                             @Override
                             public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean firstResource) {
                                 binding.imgVideo.setScaleType(ImageView.ScaleType.MATRIX);
@@ -266,7 +266,7 @@ public class VaniappcallandPersonadd extends Activity {
                                 return false;
                             }
                         });
-                        loadRequestOption.into(binding.imgVideo);
+                        request.into(binding.imgVideo);
                         binding.imgAddVideo.setVisibility(View.GONE);
                         binding.txtVideo.setText("Change Video");
                         return;
