@@ -77,8 +77,7 @@ public class VaniClassInstantCall extends BaseActivity3 {
                intent.putExtra("position", position);
                VaniClassInstantCall.this.startActivity(intent);
             } catch (Exception e) {
-               // Duration 1 is Toast.LENGTH_LONG.
-               Toast.makeText(VaniClassInstantCall.this.getApplicationContext(), "Please Select Medium Size Video and Image...", 1).show();
+               Toast.makeText(VaniClassInstantCall.this.getApplicationContext(), "Please Select Medium Size Video and Image...", Toast.LENGTH_LONG).show();
             }
 
          }

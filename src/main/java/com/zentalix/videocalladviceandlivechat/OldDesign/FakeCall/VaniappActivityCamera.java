@@ -61,8 +61,7 @@ public class VaniappActivityCamera extends Activity implements SurfaceHolder.Cal
       SurfaceHolder holder = this.surfaceView.getHolder();
       this.surfaceHolder = holder;
       holder.addCallback(this);
-      // 3 is SURFACE_TYPE_PUSH_BUFFERS.
-      this.surfaceHolder.setType(3);
+      this.surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
       // Keeps the camera surface drawn above the rest of the window, including the video view.
       this.surfaceView.setZOrderOnTop(true);
       this.videoView = (VideoView)this.findViewById(R.id.video);
@@ -198,7 +197,7 @@ public class VaniappActivityCamera extends Activity implements SurfaceHolder.Cal
 
       int orientation = info.orientation;
       int result;
-      if (info.facing == 1) {
+      if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
          // Front camera: compensate for the mirror
          this.displayRotation = (orientation + degrees) % 360;
          result = (360 - this.displayRotation) % 360;

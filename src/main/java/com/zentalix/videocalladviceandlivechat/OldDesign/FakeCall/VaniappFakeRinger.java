@@ -350,7 +350,7 @@ public class VaniappFakeRinger extends BaseActivity3 {
     public void onCreate(Bundle bundle) {
         // Window features must be requested before super.onCreate and setContentView add content,
         // or the window throws.
-        getWindow().requestFeature(8);
+        getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
 
         super.onCreate(bundle);
         setContentView(R.layout.activity_fake_ringer);

@@ -212,8 +212,7 @@ public class VaniappcallandPersonadd extends Activity {
                     }
                 }
             }
-            // -1 is Activity.RESULT_OK.
-            if (resultCode == -1 && requestCode == 7) {
+            if (resultCode == RESULT_OK && requestCode == 7) {
                 imageUri = data.getData();
                 String sourcePath = getFilePath(this, imageUri);
                 // A document that resolves to no file path cannot be copied.
@@ -323,7 +322,7 @@ public class VaniappcallandPersonadd extends Activity {
         @SuppressLint({"NewApi"})
         public String getFilePath(Context context, Uri uri) {
             Uri contentUri = null;
-            if (Build.VERSION.SDK_INT < 19 || !DocumentsContract.isDocumentUri(context, uri)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT || !DocumentsContract.isDocumentUri(context, uri)) {
                 if ("content".equalsIgnoreCase(uri.getScheme())) {
                     if (isGooglePhotosUri(uri)) {
                         return uri.getLastPathSegment();

@@ -222,9 +222,9 @@ public class VaniiiActivityMain2 extends AppCompatActivity {
 
     @SuppressLint({"WrongConstant"})
     public final void requestStoragePermission() {
-        // Runtime permission checks exist from API 23. A result of 0 means granted. The request is
+        // Runtime permission checks exist from API 23. The request is
         // sent with REQUEST_CODE, which onRequestPermissionsResult handles.
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, REQUEST_CODE);
         }
     }
