@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.MediaController;
 import android.widget.VideoView;
@@ -39,12 +40,14 @@ public class VaniappActivityCamera extends Activity implements SurfaceHolder.Cal
 
 
    /**
-    * Sets the window flags: 0x80 + 0x80000 + 0x200000 + 0x400000 = 6815872. Then reads the video
+    * Sets the window flags, then reads the video
     * path and wires the views.
     */
    public final void setupViews() {
-      // FLAG_KEEP_SCREEN_ON | FLAG_SHOW_WHEN_LOCKED | FLAG_TURN_SCREEN_ON | FLAG_DISMISS_KEYGUARD
-      this.getWindow().addFlags(6815872);
+      this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+            | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+            | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
+            | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
       this.getIntent().getStringExtra(MediaDatabaseHelper.KEY_NAME);
       this.getIntent().getIntExtra("position", 0);
       this.videoPath = this.getIntent().getStringExtra("videoPath");
@@ -58,8 +61,7 @@ public class VaniappActivityCamera extends Activity implements SurfaceHolder.Cal
       SurfaceHolder holder = this.surfaceView.getHolder();
       this.surfaceHolder = holder;
       holder.addCallback(this);
-      // 3 is SURFACE_TYPE_PUSH_BUFFERS.
-      this.surfaceHolder.setType(3);
+      this.surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
       // Keeps the camera surface drawn above the rest of the window, including the video view.
       this.surfaceView.setZOrderOnTop(true);
       this.videoView = (VideoView)this.findViewById(R.id.video);
@@ -195,7 +197,7 @@ public class VaniappActivityCamera extends Activity implements SurfaceHolder.Cal
 
       int orientation = info.orientation;
       int result;
-      if (info.facing == 1) {
+      if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
          // Front camera: compensate for the mirror
          this.displayRotation = (orientation + degrees) % 360;
          result = (360 - this.displayRotation) % 360;
@@ -208,8 +210,8 @@ public class VaniappActivityCamera extends Activity implements SurfaceHolder.Cal
       camera.setDisplayOrientation(this.displayRotation);
       Camera.Parameters parameters = camera.getParameters();
       List<String> supportedFocusModes = parameters.getSupportedFocusModes();
-      if (supportedFocusModes != null && supportedFocusModes.contains("continuous-picture")) {
-         parameters.setFocusMode("continuous-picture");
+      if (supportedFocusModes != null && supportedFocusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+         parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
       }
 
       parameters.setRotation(this.displayRotation);

@@ -4,9 +4,11 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -98,8 +100,8 @@ public class VaniiiActivityMain2 extends AppCompatActivity {
             public void performClick(View v) {
                 // The flag is lowercased first, so "ON" or "On" also shows the SDK dialog instead
                 // of opening VaniappExtradataActivity.
-                String ab = new AppPrefrence(VaniiiActivityMain2.this).getAds_On_Off().toLowerCase();
-                if (ab.equals("on")) {
+                String adsOnOff = new AppPrefrence(VaniiiActivityMain2.this).getAds_On_Off().toLowerCase();
+                if (adsOnOff.equals("on")) {
                     AllOnlySDKAds.SdkDialogAds(VaniiiActivityMain2.this, R.drawable.new_banner);
                 } else {
                     startActivity(new Intent(VaniiiActivityMain2.this, VaniappExtradataActivity.class));
@@ -115,10 +117,10 @@ public class VaniiiActivityMain2 extends AppCompatActivity {
         });
         binding.btnMenu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (VaniiiActivityMain2.this.binding.drawerLayout.isDrawerOpen(3)) {
-                    VaniiiActivityMain2.this.binding.drawerLayout.closeDrawer(3);
+                if (VaniiiActivityMain2.this.binding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                    VaniiiActivityMain2.this.binding.drawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
-                    VaniiiActivityMain2.this.binding.drawerLayout.openDrawer(3);
+                    VaniiiActivityMain2.this.binding.drawerLayout.openDrawer(Gravity.LEFT);
                 }
             }
         });
@@ -141,9 +143,7 @@ public class VaniiiActivityMain2 extends AppCompatActivity {
                 // registration.
                 if (VaniiiActivityMain2.this.userSession.isRegistered()) {
                 } else {
-                    // 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK |
-                    // FLAG_ACTIVITY_CLEAR_TOP.
-                    VaniiiActivityMain2.this.startActivity(new Intent(VaniiiActivityMain2.this, VaniappRegisterActivity.class).addFlags(335544320));
+                    VaniiiActivityMain2.this.startActivity(new Intent(VaniiiActivityMain2.this, VaniappRegisterActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 }
             }
         });
@@ -186,16 +186,16 @@ public class VaniiiActivityMain2 extends AppCompatActivity {
      * Action 0 opens VaniiiMainActivity only when the session status is "0", "2" or "3". Action 1
      * opens VaniappBIJIActivity. Any other value does nothing.
      */
-    public void navigateByAction(int i) {
-        if (i != 0) {
-            if (i != 1) {
+    public void navigateByAction(int action) {
+        if (action != 0) {
+            if (action != 1) {
                 return;
             }
             Intent intent = new Intent(VaniiiActivityMain2.this, VaniappBIJIActivity.class);
             Log.e("TAG", this.userSession.getDetails());
-            startActivity(intent.addFlags(335544320));
+            startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
         } else if (this.userSession.getStatus().equals("3") || this.userSession.getStatus().equals("2") || this.userSession.getStatus().equals("0")) {
-            startActivity(new Intent(VaniiiActivityMain2.this, VaniiiMainActivity.class).addFlags(335544320));
+            startActivity(new Intent(VaniiiActivityMain2.this, VaniiiMainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
         }
     }
 
@@ -207,11 +207,11 @@ public class VaniiiActivityMain2 extends AppCompatActivity {
 
     @Override
     @SuppressLint("WrongConstant")
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        // 0 is PERMISSION_GRANTED. An empty result array, as after an interrupted request, also
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // An empty result array, as after an interrupted request, also
         // counts as denied. Only request code 111 is handled here.
-        if (i == this.REQUEST_CODE && (iArr.length <= 0 || iArr[0] != 0)) {
+        if (requestCode == this.REQUEST_CODE && (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
             Toast.makeText(this, "No Permissions ", Toast.LENGTH_SHORT).show();
         }
     }
@@ -222,9 +222,9 @@ public class VaniiiActivityMain2 extends AppCompatActivity {
 
     @SuppressLint({"WrongConstant"})
     public final void requestStoragePermission() {
-        // Runtime permission checks exist from API 23. A result of 0 means granted. The request is
+        // Runtime permission checks exist from API 23. The request is
         // sent with REQUEST_CODE, which onRequestPermissionsResult handles.
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, REQUEST_CODE);
         }
     }
