@@ -57,7 +57,8 @@ import unnamed.UserSession;
 import com.android.volley.ParseError;
 import unnamed.AppState;
 import com.android.volley.ServerError;
-import unnamed.cp6;
+import com.shashank.sony.fancygifdialoglib.FancyGifDialog;
+import com.shashank.sony.fancygifdialoglib.FancyGifDialogListener;
 import com.android.volley.TimeoutError;
 import unnamed.AppData;
 import com.android.volley.VolleyError;
@@ -860,24 +861,24 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
         }
     }
     public void showUpdateDialog() {
-        cp6.a builder = null;
-        cp6.b bListener = null;
-        // A forced update ("true" in any case) has no cancel button and passes false to g; its
+        FancyGifDialog.Builder builder = null;
+        FancyGifDialogListener negativeListener = null;
+        // A forced update ("true" in any case) has no cancel button and is not cancellable; its
         // second listener closes every activity in the task. The optional update has a cancel
         // button whose listener does nothing.
         if (prefManager.getForceDownload().equalsIgnoreCase("true")) {
             //forcefully update
-            builder = new cp6.a(VaniappFIRSTClass.this);
-            builder.o("Version Update");
-            builder.j("Latest version are now available...\nPlease Update Now. ");
-            builder.m("#FF4081");
-            builder.n("Update Now");
-            builder.k("#FFA9A7A8");
-            builder.i(R.drawable.dialog_gif6);
-            builder.g( false);
-            builder.b(new cp6.b() {
+            builder = new FancyGifDialog.Builder(VaniappFIRSTClass.this);
+            builder.setTitle("Version Update");
+            builder.setMessage("Latest version are now available...\nPlease Update Now. ");
+            builder.setPositiveBtnBackground("#FF4081");
+            builder.setPositiveBtnText("Update Now");
+            builder.setNegativeBtnBackground("#FFA9A7A8");
+            builder.setGifResource(R.drawable.dialog_gif6);
+            builder.isCancellable(false);
+            builder.OnPositiveClicked(new FancyGifDialogListener() {
                 @Override
-                public void a() {
+                public void OnClick() {
                     try {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.zentalix.videocalladviceandlivechat"));
                         startActivity(intent);
@@ -885,26 +886,26 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
                     }
                 }
             });
-            bListener = new cp6.b() {
+            negativeListener = new FancyGifDialogListener() {
                 @Override
-                public void a() {
+                public void OnClick() {
                    finishAffinity();
                 }
             };
         } else {
             //simple update
-            builder = new cp6.a(VaniappFIRSTClass.this);
-            builder.o("Version Update");
-            builder.j("Latest version are now available...\nPlease Update Now. ");
-            builder.m("#FF4081");
-            builder.n("Update Now");
-            builder.l("Cancel");
-            builder.k("#FFA9A7A8");
-            builder.i(R.drawable.dialog_gif6);
-            builder.g( true);
-            builder.b(new cp6.b() {
+            builder = new FancyGifDialog.Builder(VaniappFIRSTClass.this);
+            builder.setTitle("Version Update");
+            builder.setMessage("Latest version are now available...\nPlease Update Now. ");
+            builder.setPositiveBtnBackground("#FF4081");
+            builder.setPositiveBtnText("Update Now");
+            builder.setNegativeBtnText("Cancel");
+            builder.setNegativeBtnBackground("#FFA9A7A8");
+            builder.setGifResource(R.drawable.dialog_gif6);
+            builder.isCancellable(true);
+            builder.OnPositiveClicked(new FancyGifDialogListener() {
                 @Override
-                public void a() {
+                public void OnClick() {
                     try {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.zentalix.videocalladviceandlivechat"));
                         startActivity(intent);
@@ -912,15 +913,15 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
                     }
                 }
             });
-            bListener = new cp6.b() {
+            negativeListener = new FancyGifDialogListener() {
                 @Override
-                public void a() {
+                public void OnClick() {
 
                 }
             };
         }
-        builder.a(bListener);
-        builder.e();
+        builder.OnNegativeClicked(negativeListener);
+        builder.build();
     }
 //=========================Reconnect===============
 

@@ -1,4 +1,4 @@
-package unnamed;
+package com.shashank.sony.fancygifdialoglib;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -7,75 +7,65 @@ import android.graphics.Color;
 import android.widget.Button;
 
 /**
- * Stand-in for the unserved gif dialog library (its builder {@link a} and click listener {@link b}),
- * with the members VaniappFIRSTClass.showUpdateDialog calls. It shows a real AlertDialog: title,
- * message, the gif resource as icon, a positive button and, when a negative text is set, a negative
- * button, each in its colour and calling its listener.
+ * Stand-in for the unserved gif dialog library (its {@link Builder} and click listener
+ * {@link FancyGifDialogListener}), with the members VaniappFIRSTClass.showUpdateDialog calls. It
+ * shows a real AlertDialog: title, message, the gif resource as icon, a positive button and, when a
+ * negative text is set, a negative button, each in its colour and calling its listener.
  */
-public class cp6 {
-    /** One click of a dialog button. */
-    public interface b {
-        void a();
-    }
-
+public class FancyGifDialog {
     /** The builder. */
-    public static class a {
+    public static class Builder {
         private final Activity activity;
         private String title, message, positiveText, negativeText, positiveColor, negativeColor;
         private int gif;
         private boolean cancellable = true;
-        private b positive, negative;
+        private FancyGifDialogListener positive, negative;
 
-        public a(Activity activity) {
+        public Builder(Activity activity) {
             this.activity = activity;
         }
 
-        /** Title. */
-        public a o(String title) { this.title = title; return this; }
+        public Builder setTitle(String title) { this.title = title; return this; }
 
-        /** Message. */
-        public a j(String message) { this.message = message; return this; }
+        public Builder setMessage(String message) { this.message = message; return this; }
 
         /** Positive button colour ("#RRGGBB"). */
-        public a m(String color) { this.positiveColor = color; return this; }
+        public Builder setPositiveBtnBackground(String color) { this.positiveColor = color; return this; }
 
-        /** Positive button text. */
-        public a n(String text) { this.positiveText = text; return this; }
+        public Builder setPositiveBtnText(String text) { this.positiveText = text; return this; }
 
         /** Negative button text; without it the dialog has no negative button. */
-        public a l(String text) { this.negativeText = text; return this; }
+        public Builder setNegativeBtnText(String text) { this.negativeText = text; return this; }
 
         /** Negative button colour. */
-        public a k(String color) { this.negativeColor = color; return this; }
+        public Builder setNegativeBtnBackground(String color) { this.negativeColor = color; return this; }
 
         /** Gif (drawable) resource. */
-        public a i(int gif) { this.gif = gif; return this; }
+        public Builder setGifResource(int gif) { this.gif = gif; return this; }
 
         /** Whether back or a tap outside closes the dialog. */
-        public a g(boolean cancellable) { this.cancellable = cancellable; return this; }
+        public Builder isCancellable(boolean cancellable) { this.cancellable = cancellable; return this; }
 
-        /** Positive click listener. */
-        public a b(b listener) { this.positive = listener; return this; }
+        public Builder OnPositiveClicked(FancyGifDialogListener listener) { this.positive = listener; return this; }
 
-        /** Negative click listener. */
-        public a a(b listener) { this.negative = listener; return this; }
+        public Builder OnNegativeClicked(FancyGifDialogListener listener) { this.negative = listener; return this; }
 
         /** Builds and shows the dialog. */
-        public void e() {
+        public void build() {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                     .setTitle(title)
                     .setMessage(message)
                     .setCancelable(cancellable)
                     .setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
                         @Override public void onClick(DialogInterface d, int which) {
-                            if (positive != null) positive.a();
+                            if (positive != null) positive.OnClick();
                         }
                     });
             if (gif != 0) builder.setIcon(gif);
             if (negativeText != null) {
                 builder.setNegativeButton(negativeText, new DialogInterface.OnClickListener() {
                     @Override public void onClick(DialogInterface d, int which) {
-                        if (negative != null) negative.a();
+                        if (negative != null) negative.OnClick();
                     }
                 });
             }
