@@ -119,9 +119,9 @@ public class VaniappExtradataActivity extends BaseActivity3 {
             public ArrayList<AllHotlink> apps = new ArrayList<>();
             public Activity activity;
 
-            public ExtradataAdapter(VaniappExtradataActivity moreAppsActivity, ArrayList<AllHotlink> primaryApps, boolean b) {
+            public ExtradataAdapter(VaniappExtradataActivity moreAppsActivity, ArrayList<AllHotlink> apps, boolean viewMore) {
                 this.activity = moreAppsActivity;
-                this.apps = primaryApps;
+                this.apps = apps;
                 LayoutInflater.from(activity);
             }
 

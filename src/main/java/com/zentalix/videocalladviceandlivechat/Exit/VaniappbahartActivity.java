@@ -174,7 +174,7 @@ public class VaniappbahartActivity extends BaseActivity3 {
         public ArrayList<AllHotlink> apps = new ArrayList<>();
         public Activity activity;
 
-        public BahartAdapter(VaniappbahartActivity moreAppsActivity, ArrayList<AllHotlink> apps, boolean b) {
+        public BahartAdapter(VaniappbahartActivity moreAppsActivity, ArrayList<AllHotlink> apps, boolean viewMore) {
             this.activity = moreAppsActivity;
             this.apps = apps;
             LayoutInflater.from(activity);

@@ -135,10 +135,8 @@ public class VaniappskipAnimation_Activity extends BaseCompatActivity implements
         if (!configRequested)
             fetchConfig(prefs.getServerUrl());
 
-        String lnk = "Privacy Policy";
-        SpannableString ss = new SpannableString(lnk);
-        UnderlineSpan underlineSpan = new UnderlineSpan();
-        ss.setSpan(underlineSpan, 0, ss.length(), 0);
+        SpannableString privacyLink = new SpannableString("Privacy Policy");
+        privacyLink.setSpan(new UnderlineSpan(), 0, privacyLink.length(), 0);
     }
 
     public final void prepareHotlinks() {

@@ -126,9 +126,9 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
         return R.layout.activity_startnew;
     }
 
-    public static void openMarket(Context context, String s) {
+    public static void openMarket(Context context, String packageName) {
         // AppData.openMarket falls back to the web page when no app handles the market scheme.
-        AppData.openMarket((Activity) context, s);
+        AppData.openMarket((Activity) context, packageName);
     }
 
     @Override
@@ -311,8 +311,8 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
                 // Registered users go straight to the room screen; everyone else goes to
                 // registration first.
                 if (prefManager.isRegistered()) {
-                    Intent i = new Intent(VaniappFIRSTClass.this, VaniappRoomActivityOne.class);
-                    startActivity(i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                    Intent intent = new Intent(VaniappFIRSTClass.this, VaniappRoomActivityOne.class);
+                    startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
 
                 } else {
                     Intent intent = new Intent(VaniappFIRSTClass.this, VaniappRegisterActivity.class);
@@ -342,8 +342,8 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
         });
 
     }
-    public static void shareApp(VaniappFIRSTClass avatar) {
-        avatar.shareAppText();
+    public static void shareApp(VaniappFIRSTClass activity) {
+        activity.shareAppText();
     }
 
     /**
@@ -459,8 +459,8 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
         }
     }
 
-    public static DrawerLayout getDrawerLayout(VaniappFIRSTClass avatar) {
-        return avatar.drawerLayout;
+    public static DrawerLayout getDrawerLayout(VaniappFIRSTClass activity) {
+        return activity.drawerLayout;
     }
 
     public final void shareAppText() {
@@ -629,10 +629,10 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
     }
 
     @Override
-    public void call(Object... obj) {
+    public void call(Object... args) {
         // The first argument is cast before the try block, so a payload that is not a JSONObject
         // throws out of this method instead of being logged.
-        JSONObject jObj = (JSONObject) obj[0];
+        JSONObject jObj = (JSONObject) args[0];
         Log.e("testt=", "" + jObj);
         try {
             JSONObject reqData;

@@ -62,7 +62,7 @@ public class VaniappSplashScreen extends BaseActivity3 {
     public NetworkChecker networkChecker;
     public AppPrefrence prefs;
 
-    public UserSession appHelper;
+    public UserSession session;
 
     static {
         // The library loads when the class is initialised, before any native method can run. If it
@@ -93,8 +93,8 @@ public class VaniappSplashScreen extends BaseActivity3 {
     }
 
     public void fetchResources() {
-        Call<SdkMainModel> c = APIClient.getClient().create(APIInterface.class).doGetListResources();
-        c.enqueue(new Callback<SdkMainModel>() {
+        Call<SdkMainModel> resourcesCall = APIClient.getClient().create(APIInterface.class).doGetListResources();
+        resourcesCall.enqueue(new Callback<SdkMainModel>() {
             @Override
             public void onResponse(Call<SdkMainModel> call, Response<SdkMainModel> response) {
                 // These four lists are cleared and then replaced below; promoApps is cleared and
@@ -405,9 +405,9 @@ public class VaniappSplashScreen extends BaseActivity3 {
         StartupHelper.init(this);
         networkChecker = new NetworkChecker(this);
         prefs = new AppPrefrence(this);
-        this.appHelper = new UserSession(this);
+        this.session = new UserSession(this);
         // The session is shared through AppController for use beyond this activity.
-        AppController.getInstance().session = appHelper;
+        AppController.getInstance().session = session;
         AnimationUtils.loadAnimation(this, R.anim.slide_in_rightimg);
         AnimationUtils.loadAnimation(this, R.anim.slide_in_leftimg);
         AnimationUtils.loadAnimation(this, R.anim.uptodowntexcemara);
