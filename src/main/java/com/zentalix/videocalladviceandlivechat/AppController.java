@@ -43,15 +43,15 @@ public class AppController extends Application implements Application.ActivityLi
      * "dartush_Mini_App_register" name.
      */
     public void registerUser() {
-        UserSession s = new UserSession(this);
+        UserSession user = new UserSession(this);
         try {
             JSONObject data = new JSONObject();
             data.put("package", getPackageName());
-            data.put("Id", s.getUserId());
-            data.put("nickname", s.getNickname());
-            data.put("login_type", s.getLoginType());
-            data.put("phone_no", s.getPhoneNo());
-            data.put("pp", s.getProfilePic());
+            data.put("Id", user.getUserId());
+            data.put("nickname", user.getNickname());
+            data.put("login_type", user.getLoginType());
+            data.put("phone_no", user.getPhoneNo());
+            data.put("pp", user.getProfilePic());
 
             JSONObject event = new JSONObject();
             event.put("en", "dartush_Mini_App_register");
@@ -63,41 +63,41 @@ public class AppController extends Application implements Application.ActivityLi
     }
 
     /** Whichever of the two names a screen set itself in, the other takes the same value. */
-    public void follow(Activity a) {
-        if (a == activity || a == currentActivity) {
-            activity = currentActivity = a;
+    public void follow(Activity screen) {
+        if (screen == activity || screen == currentActivity) {
+            activity = currentActivity = screen;
         }
     }
 
     @Override
-    public void onActivityResumed(Activity a) {
-        follow(a);
+    public void onActivityResumed(Activity screen) {
+        follow(screen);
     }
 
     @Override
-    public void onActivityCreated(Activity a, Bundle b) {
+    public void onActivityCreated(Activity screen, Bundle savedInstanceState) {
     }
 
     @Override
-    public void onActivityStarted(Activity a) {
+    public void onActivityStarted(Activity screen) {
     }
 
     @Override
-    public void onActivityPaused(Activity a) {
-        follow(a);
+    public void onActivityPaused(Activity screen) {
+        follow(screen);
     }
 
     @Override
-    public void onActivityStopped(Activity a) {
+    public void onActivityStopped(Activity screen) {
     }
 
     @Override
-    public void onActivitySaveInstanceState(Activity a, Bundle b) {
+    public void onActivitySaveInstanceState(Activity screen, Bundle outState) {
     }
 
     @Override
-    public void onActivityDestroyed(Activity a) {
-        if (a == activity) activity = null;
-        if (a == currentActivity) currentActivity = null;
+    public void onActivityDestroyed(Activity screen) {
+        if (screen == activity) activity = null;
+        if (screen == currentActivity) currentActivity = null;
     }
 }

@@ -14,9 +14,9 @@ public class TimeAgo {
     public Locale locale = Locale.getDefault();
 
     public TimeAgo locale(Context context) {
-        Locale l = context.getResources().getConfiguration().locale;
-        if (l != null) {
-            locale = l;
+        Locale configured = context.getResources().getConfiguration().locale;
+        if (configured != null) {
+            locale = configured;
         }
         return this;
     }
@@ -24,9 +24,9 @@ public class TimeAgo {
     /** Returns the date in local time, or the input unchanged if it is not a server time. */
     public String getDate(String isoDate) {
         try {
-            SimpleDateFormat in = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-            in.setTimeZone(TimeZone.getTimeZone("UTC"));
-            return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss a", locale).format(in.parse(isoDate));
+            SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+            serverFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss a", locale).format(serverFormat.parse(isoDate));
         } catch (Exception e) {
             return isoDate;
         }

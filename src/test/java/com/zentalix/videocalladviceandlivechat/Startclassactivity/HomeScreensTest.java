@@ -58,7 +58,7 @@ import unnamed.AppState;
 import unnamed.EventBus;
 import unnamed.UserSession;
 
-/** The home screen's socket bootstrap, the home, second home and thank-you screens (issue 5 jobs 2-5). */
+/** The home screen's socket bootstrap, the home, second home and thank-you screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
     private Activity shown;
