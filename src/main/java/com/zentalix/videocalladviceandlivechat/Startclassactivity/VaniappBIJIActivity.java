@@ -3,11 +3,13 @@ package com.zentalix.videocalladviceandlivechat.Startclassactivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -171,43 +173,43 @@ public class VaniappBIJIActivity extends BaseActivity {
                 // On API 23 and up, if any of the five permissions is missing, this click only
                 // requests all of them and skips the drawer calls. Below 23 it goes straight to
                 // the drawer calls.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (
                             ContextCompat.checkSelfPermission(
                                     VaniappBIJIActivity.this,
                                     android.Manifest.permission.CAMERA
-                            ) != 0
+                            ) != PackageManager.PERMISSION_GRANTED
                                     || ContextCompat.checkSelfPermission(
                                     VaniappBIJIActivity.this,
                                     android.Manifest.permission.WRITE_EXTERNAL_STORAGE
-                            ) != 0
+                            ) != PackageManager.PERMISSION_GRANTED
                                     || ContextCompat.checkSelfPermission(
                                     VaniappBIJIActivity.this,
                                     android.Manifest.permission.READ_PHONE_STATE
-                            ) != 0
+                            ) != PackageManager.PERMISSION_GRANTED
                                     || ContextCompat.checkSelfPermission(
                                     VaniappBIJIActivity.this,
                                     android.Manifest.permission.MODIFY_AUDIO_SETTINGS
-                            ) != 0
+                            ) != PackageManager.PERMISSION_GRANTED
                                     || ContextCompat.checkSelfPermission(
                                     VaniappBIJIActivity.this,
                                     android.Manifest.permission.RECORD_AUDIO
-                            ) != 0
+                            ) != PackageManager.PERMISSION_GRANTED
                     ) {
                         VaniappBIJIActivity.this.requestPermissions(
                                 VaniappBIJIActivity.this.permissions,
                                 100
                         );
-                    } else if (getDrawerLayout(VaniappBIJIActivity.this).isDrawerOpen(3)) {
-                        getDrawerLayout(VaniappBIJIActivity.this).closeDrawer(3);
+                    } else if (getDrawerLayout(VaniappBIJIActivity.this).isDrawerOpen(Gravity.LEFT)) {
+                        getDrawerLayout(VaniappBIJIActivity.this).closeDrawer(Gravity.LEFT);
                     } else {
-                        getDrawerLayout(VaniappBIJIActivity.this).openDrawer(3);
+                        getDrawerLayout(VaniappBIJIActivity.this).openDrawer(Gravity.LEFT);
                     }
                 } else {
-                    if (getDrawerLayout(VaniappBIJIActivity.this).isDrawerOpen(3)) {
-                        getDrawerLayout(VaniappBIJIActivity.this).closeDrawer(3);
+                    if (getDrawerLayout(VaniappBIJIActivity.this).isDrawerOpen(Gravity.LEFT)) {
+                        getDrawerLayout(VaniappBIJIActivity.this).closeDrawer(Gravity.LEFT);
                     } else {
-                        getDrawerLayout(VaniappBIJIActivity.this).openDrawer(3);
+                        getDrawerLayout(VaniappBIJIActivity.this).openDrawer(Gravity.LEFT);
                     }
                 }
             }
@@ -221,13 +223,13 @@ public class VaniappBIJIActivity extends BaseActivity {
                     startActivity(
                             new Intent(
                                     VaniappBIJIActivity.this, VaniappRoomActivityOne.class
-                            ).addFlags(335544320)
+                            ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     );
                 } else {
                     startActivity(
                             new Intent(
                                     VaniappBIJIActivity.this, VaniappRegisterActivity.class
-                            ).addFlags(335544320)
+                            ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     );
                 }
             }
@@ -258,7 +260,7 @@ public class VaniappBIJIActivity extends BaseActivity {
                 VaniappBIJIActivity.this.startActivity(
                         new Intent(
                                 VaniappBIJIActivity.this, VaniiiMainActivity.class
-                        ).addFlags(335544320)
+                        ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 );
             }
         });
@@ -314,13 +316,13 @@ public class VaniappBIJIActivity extends BaseActivity {
                     startActivity(
                             new Intent(
                                     VaniappBIJIActivity.this, VaniappRoomActivityOne.class
-                            ).addFlags(335544320)
+                            ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     );
                 } else {
                     startActivity(
                             new Intent(
                                     VaniappBIJIActivity.this, VaniappRegisterActivity.class
-                            ).addFlags(335544320)
+                            ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     );
                 }
             }
@@ -370,7 +372,7 @@ public class VaniappBIJIActivity extends BaseActivity {
             startActivity(
                     new Intent(
                             VaniappBIJIActivity.this, VaniiiMainActivity.class
-                    ).addFlags(335544320)
+                    ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
             );
         }
     }
@@ -412,7 +414,7 @@ public class VaniappBIJIActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         for (int result : grantResults) {
-            if (result != 0) return;
+            if (result != PackageManager.PERMISSION_GRANTED) return;
         }
         if (requestCode == 100 && grantResults.length > 0) handlePendingAction(pendingAction);
     }
@@ -422,28 +424,28 @@ public class VaniappBIJIActivity extends BaseActivity {
         // From 23 on, one missing permission is enough to request all five and leave the action
         // waiting.
         if (
-                Build.VERSION.SDK_INT >= 23
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                         && (
                         ContextCompat.checkSelfPermission(
                                 this,
                                 android.Manifest.permission.CAMERA
-                        ) != 0
+                        ) != PackageManager.PERMISSION_GRANTED
                                 || ContextCompat.checkSelfPermission(
                                 this,
                                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE
-                        ) != 0
+                        ) != PackageManager.PERMISSION_GRANTED
                                 || ContextCompat.checkSelfPermission(
                                 this,
                                 android.Manifest.permission.READ_PHONE_STATE
-                        ) != 0
+                        ) != PackageManager.PERMISSION_GRANTED
                                 || ContextCompat.checkSelfPermission(
                                 this,
                                 android.Manifest.permission.MODIFY_AUDIO_SETTINGS
-                        ) != 0
+                        ) != PackageManager.PERMISSION_GRANTED
                                 || ContextCompat.checkSelfPermission(
                                 this,
                                 android.Manifest.permission.RECORD_AUDIO
-                        ) != 0
+                        ) != PackageManager.PERMISSION_GRANTED
                 )
         ) {
             VaniappBIJIActivity.this.requestPermissions(VaniappBIJIActivity.this.permissions, 100);
