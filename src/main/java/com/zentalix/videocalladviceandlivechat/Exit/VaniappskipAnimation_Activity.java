@@ -2,6 +2,7 @@ package com.zentalix.videocalladviceandlivechat.Exit;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -54,6 +55,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.NetworkError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 import com.android.volley.ServerError;
@@ -206,7 +208,7 @@ public class VaniappskipAnimation_Activity extends BaseCompatActivity implements
         }
 
         Uri.Builder uriBuilder = Uri.parse(url).buildUpon();
-        configRequest = new JsonObjectRequest(1, uriBuilder.toString(), null, new Response.Listener<JSONObject>() {
+        configRequest = new JsonObjectRequest(Request.Method.POST, uriBuilder.toString(), null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // The socket URL is the two fields joined by a colon, e.g. URL "x" and PORT "3000"
@@ -296,22 +298,22 @@ public class VaniappskipAnimation_Activity extends BaseCompatActivity implements
 
         // Below API 23, permissions are granted at install time, so there is nothing to
         // re-request.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;
         }
 
         try {
-            // A result of 0 means granted. All five permissions are requested again with code 100
-            // as long as any of the first five is not granted.
-            if (grantResults[0] != 0) {
+            // All five permissions are requested again with code 100 as long as any of the first
+            // five is not granted.
+            if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(this.permissions, 100);
-            } else if (grantResults[1] != 0) {
+            } else if (grantResults[1] != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(this.permissions, 100);
-            } else if (grantResults[2] != 0) {
+            } else if (grantResults[2] != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(this.permissions, 100);
-            } else if (grantResults[3] != 0) {
+            } else if (grantResults[3] != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(this.permissions, 100);
-            } else if (grantResults[4] != 0) {
+            } else if (grantResults[4] != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(this.permissions, 100);
             }
         } catch (Exception e) {

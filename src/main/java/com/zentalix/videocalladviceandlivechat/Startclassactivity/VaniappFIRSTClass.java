@@ -70,6 +70,7 @@ import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.NetworkResponse;
 import androidx.databinding.DataBindingUtil;
 import unnamed.BaseActivity2;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 import unnamed.EventMessage;
@@ -371,14 +372,14 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         for (int result : grantResults) {
-            if (result != 0) return;
+            if (result != PackageManager.PERMISSION_GRANTED) return;
         }
         if (requestCode == 100 && grantResults.length > 0) launchForAction(pendingAction);
     }
 
     public void checkPermissionsAndRun() {
         // Runtime permissions exist only from API 23; older devices launch the action directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
                     || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                     || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED
@@ -522,7 +523,7 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
         Uri.Builder builder = Uri.parse(url).buildUpon();
 
         // POST request
-        configRequest = new JsonObjectRequest(1, builder.toString(), null,
+        configRequest = new JsonObjectRequest(Request.Method.POST, builder.toString(), null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
