@@ -35,11 +35,11 @@ public class VaniappABHARClass extends BaseLayoutActivity {
     }
 
     @Override public void bindViews() {
-        rateButton   = (LinearLayout) findViewById(R.id.ratee);
-        shareButton  = (LinearLayout) findViewById(R.id.shareeee);
-        moreButton   = (LinearLayout) findViewById(R.id.moreee);
-        exitButton   = (LinearLayout) findViewById(R.id.exittt);
-        cancelButton = (LinearLayout) findViewById(R.id.canclell);
+        rateButton = findViewById(R.id.ratee);
+        shareButton = findViewById(R.id.shareeee);
+        moreButton = findViewById(R.id.moreee);
+        exitButton = findViewById(R.id.exittt);
+        cancelButton = findViewById(R.id.canclell);
     }
 
     @Override public void setupListeners() {
@@ -106,8 +106,8 @@ public class VaniappABHARClass extends BaseLayoutActivity {
     }
 
     @Override public void initialize(Bundle savedInstanceState) {
-        FrameLayout nativeAdContainer = (FrameLayout) findViewById(R.id.nativeAdContainer);
-        ImageView   banner            = (ImageView)   findViewById(R.id.banner);
+        FrameLayout nativeAdContainer = findViewById(R.id.nativeAdContainer);
+        ImageView banner = findViewById(R.id.banner);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
         new UserSession(this);
         AllCommonAds.NativeAd(this, nativeAdContainer, banner);

@@ -382,20 +382,20 @@ public class VaniappBIJIActivity extends BaseActivity {
      * or ad call on that field would then throw.
      */
     public final void bindViews() {
-        videoCallCard      = (LinearLayout)      findViewById(R.id.ccvideocall);
-        adviceCard         = (LinearLayout)      findViewById(R.id.ccadvice);
-        drawerLayout       = (DrawerLayout)      findViewById(R.id.drawer_layout);
-        drawerButton       = (ImageView)         findViewById(R.id.imgDrawer);
-        fakeCallCard       = (LinearLayout)      findViewById(R.id.ccfake);
-        freeImage          = (ImageView)         findViewById(R.id.imgFree);
-        freeImage2         = (ImageView)         findViewById(R.id.imgFree1);
-        hotlinkContainer   = (LinearLayout)      findViewById(R.id.lline);
-        moreAppLayout      = (LinearLayout)      findViewById(R.id.MoreApp);
-        nativeAdContainer  = (FrameLayout)       findViewById(R.id.nativeAdContainer);
-        nativeAdContainerTwo = (FrameLayout)     findViewById(R.id.nativeAdContainer2);
-        nativeAdContainerOne = (FrameLayout)     findViewById(R.id.nativeAdContainer1);
-        adsContainer3      = (FrameLayout)       findViewById(R.id.adsContainer3);
-        trendingRecyclerView = (RecyclerView)    findViewById(R.id.recyclerView_Trending);
+        videoCallCard = findViewById(R.id.ccvideocall);
+        adviceCard = findViewById(R.id.ccadvice);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        drawerButton = findViewById(R.id.imgDrawer);
+        fakeCallCard = findViewById(R.id.ccfake);
+        freeImage = findViewById(R.id.imgFree);
+        freeImage2 = findViewById(R.id.imgFree1);
+        hotlinkContainer = findViewById(R.id.lline);
+        moreAppLayout = findViewById(R.id.MoreApp);
+        nativeAdContainer = findViewById(R.id.nativeAdContainer);
+        nativeAdContainerTwo = findViewById(R.id.nativeAdContainer2);
+        nativeAdContainerOne = findViewById(R.id.nativeAdContainer1);
+        adsContainer3 = findViewById(R.id.adsContainer3);
+        trendingRecyclerView = findViewById(R.id.recyclerView_Trending);
     }
 
     @Override public void initialize(Bundle savedInstanceState) {
