@@ -57,7 +57,8 @@ import unnamed.UserSession;
 import com.android.volley.ParseError;
 import unnamed.AppState;
 import com.android.volley.ServerError;
-import unnamed.cp6;
+import com.shashank.sony.fancygifdialoglib.FancyGifDialog;
+import com.shashank.sony.fancygifdialoglib.FancyGifDialogListener;
 import com.android.volley.TimeoutError;
 import unnamed.AppData;
 import com.android.volley.VolleyError;
@@ -69,6 +70,7 @@ import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.NetworkResponse;
 import androidx.databinding.DataBindingUtil;
 import unnamed.BaseActivity2;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 import unnamed.EventMessage;
@@ -125,9 +127,9 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
         return R.layout.activity_startnew;
     }
 
-    public static void openMarket(Context context, String s) {
+    public static void openMarket(Context context, String packageName) {
         // AppData.openMarket falls back to the web page when no app handles the market scheme.
-        AppData.openMarket((Activity) context, s);
+        AppData.openMarket((Activity) context, packageName);
     }
 
     @Override
@@ -310,8 +312,8 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
                 // Registered users go straight to the room screen; everyone else goes to
                 // registration first.
                 if (prefManager.isRegistered()) {
-                    Intent i = new Intent(VaniappFIRSTClass.this, VaniappRoomActivityOne.class);
-                    startActivity(i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                    Intent intent = new Intent(VaniappFIRSTClass.this, VaniappRoomActivityOne.class);
+                    startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
 
                 } else {
                     Intent intent = new Intent(VaniappFIRSTClass.this, VaniappRegisterActivity.class);
@@ -341,8 +343,8 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
         });
 
     }
-    public static void shareApp(VaniappFIRSTClass avatar) {
-        avatar.shareAppText();
+    public static void shareApp(VaniappFIRSTClass activity) {
+        activity.shareAppText();
     }
 
     /**
@@ -370,14 +372,14 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         for (int result : grantResults) {
-            if (result != 0) return;
+            if (result != PackageManager.PERMISSION_GRANTED) return;
         }
         if (requestCode == 100 && grantResults.length > 0) launchForAction(pendingAction);
     }
 
     public void checkPermissionsAndRun() {
         // Runtime permissions exist only from API 23; older devices launch the action directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
                     || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                     || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED
@@ -458,8 +460,8 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
         }
     }
 
-    public static DrawerLayout getDrawerLayout(VaniappFIRSTClass avatar) {
-        return avatar.drawerLayout;
+    public static DrawerLayout getDrawerLayout(VaniappFIRSTClass activity) {
+        return activity.drawerLayout;
     }
 
     public final void shareAppText() {
@@ -521,7 +523,7 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
         Uri.Builder builder = Uri.parse(url).buildUpon();
 
         // POST request
-        configRequest = new JsonObjectRequest(1, builder.toString(), null,
+        configRequest = new JsonObjectRequest(Request.Method.POST, builder.toString(), null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -628,10 +630,10 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
     }
 
     @Override
-    public void call(Object... obj) {
+    public void call(Object... args) {
         // The first argument is cast before the try block, so a payload that is not a JSONObject
         // throws out of this method instead of being logged.
-        JSONObject jObj = (JSONObject) obj[0];
+        JSONObject jObj = (JSONObject) args[0];
         Log.e("testt=", "" + jObj);
         try {
             JSONObject reqData;
@@ -860,24 +862,24 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
         }
     }
     public void showUpdateDialog() {
-        cp6.a builder = null;
-        cp6.b bListener = null;
-        // A forced update ("true" in any case) has no cancel button and passes false to g; its
+        FancyGifDialog.Builder builder = null;
+        FancyGifDialogListener negativeListener = null;
+        // A forced update ("true" in any case) has no cancel button and is not cancellable; its
         // second listener closes every activity in the task. The optional update has a cancel
         // button whose listener does nothing.
         if (prefManager.getForceDownload().equalsIgnoreCase("true")) {
             //forcefully update
-            builder = new cp6.a(VaniappFIRSTClass.this);
-            builder.o("Version Update");
-            builder.j("Latest version are now available...\nPlease Update Now. ");
-            builder.m("#FF4081");
-            builder.n("Update Now");
-            builder.k("#FFA9A7A8");
-            builder.i(R.drawable.dialog_gif6);
-            builder.g( false);
-            builder.b(new cp6.b() {
+            builder = new FancyGifDialog.Builder(VaniappFIRSTClass.this);
+            builder.setTitle("Version Update");
+            builder.setMessage("Latest version are now available...\nPlease Update Now. ");
+            builder.setPositiveBtnBackground("#FF4081");
+            builder.setPositiveBtnText("Update Now");
+            builder.setNegativeBtnBackground("#FFA9A7A8");
+            builder.setGifResource(R.drawable.dialog_gif6);
+            builder.isCancellable(false);
+            builder.OnPositiveClicked(new FancyGifDialogListener() {
                 @Override
-                public void a() {
+                public void OnClick() {
                     try {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.zentalix.videocalladviceandlivechat"));
                         startActivity(intent);
@@ -885,26 +887,26 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
                     }
                 }
             });
-            bListener = new cp6.b() {
+            negativeListener = new FancyGifDialogListener() {
                 @Override
-                public void a() {
+                public void OnClick() {
                    finishAffinity();
                 }
             };
         } else {
             //simple update
-            builder = new cp6.a(VaniappFIRSTClass.this);
-            builder.o("Version Update");
-            builder.j("Latest version are now available...\nPlease Update Now. ");
-            builder.m("#FF4081");
-            builder.n("Update Now");
-            builder.l("Cancel");
-            builder.k("#FFA9A7A8");
-            builder.i(R.drawable.dialog_gif6);
-            builder.g( true);
-            builder.b(new cp6.b() {
+            builder = new FancyGifDialog.Builder(VaniappFIRSTClass.this);
+            builder.setTitle("Version Update");
+            builder.setMessage("Latest version are now available...\nPlease Update Now. ");
+            builder.setPositiveBtnBackground("#FF4081");
+            builder.setPositiveBtnText("Update Now");
+            builder.setNegativeBtnText("Cancel");
+            builder.setNegativeBtnBackground("#FFA9A7A8");
+            builder.setGifResource(R.drawable.dialog_gif6);
+            builder.isCancellable(true);
+            builder.OnPositiveClicked(new FancyGifDialogListener() {
                 @Override
-                public void a() {
+                public void OnClick() {
                     try {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.zentalix.videocalladviceandlivechat"));
                         startActivity(intent);
@@ -912,15 +914,15 @@ public class VaniappFIRSTClass extends BaseActivity2 implements CallEventListene
                     }
                 }
             });
-            bListener = new cp6.b() {
+            negativeListener = new FancyGifDialogListener() {
                 @Override
-                public void a() {
+                public void OnClick() {
 
                 }
             };
         }
-        builder.a(bListener);
-        builder.e();
+        builder.OnNegativeClicked(negativeListener);
+        builder.build();
     }
 //=========================Reconnect===============
 
