@@ -4,9 +4,11 @@ import android.content.Context;
 
 import com.google.android.gms.common.internal.Preconditions;
 
+import dagger.internal.Factory;
+
 import java.lang.ref.WeakReference;
 
-public final class ContextWeakRef implements SetProvider {
+public final class ContextWeakRef implements Factory {
 
   public final ContextProvider provider;
 

@@ -2,16 +2,20 @@ package unnamed;
 
 import com.google.android.gms.common.internal.Preconditions;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ExecutorScheduledSetProvider implements SetProvider {
-  public final DependencyProvider<ExecutorConfig> dependencyProvider;
+import javax.inject.Provider;
+
+public final class ExecutorScheduledSetProvider implements Factory {
+  public final Provider<ExecutorConfig> dependencyProvider;
 
   public ExecutorScheduledSetProvider(
       ExecutorModule module,
-      DependencyProvider<ExecutorConfig> dependencyProvider,
-      DependencyProvider<Executor> executorProvider) {
+      Provider<ExecutorConfig> dependencyProvider,
+      Provider<Executor> executorProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 

@@ -1,19 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import java.util.concurrent.Executor;
 
-public final class TaskContextProvider implements SetProvider {
+import javax.inject.Provider;
+
+public final class TaskContextProvider implements Factory {
     /**
      * The executor provider argument is not used.
      */
-    public TaskContextProvider(DependencyProvider<Executor> dependencyProvider) {}
+    public TaskContextProvider(Provider<Executor> executorProvider) {}
 
     @Override
     public final Object get() {
         // Each call reads the shared context at that moment and wraps it in a new
         // CallbackExecutor.
         TaskContext taskContext = TaskContextHolder.context;
-        jp5.b(taskContext);
+        Preconditions.checkNotNullFromProvides(taskContext);
         return new CallbackExecutor(taskContext);
     }
 }
