@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public abstract class ApiListener<A extends ApiBase.ApiOptions, L> {
+public abstract class ApiListener<A extends Api.ApiOptions, L> {
 
   public abstract void onResult(A api, TaskCompletionSource<Boolean> tasks);
 

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class ApiBase {
-    private ApiBase() {
-    }
-
-    public interface ApiOptions {
-    }
-}
