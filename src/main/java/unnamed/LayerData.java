@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.BlurEffect;
+
 /** A layer's own matte and blur, used where the base layer has none. */
 public final class LayerData {
     public final MatteLayer matteLayer;

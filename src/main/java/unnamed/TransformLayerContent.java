@@ -6,6 +6,7 @@ import android.graphics.RectF;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.BlurEffect;
 
 import java.util.Collections;
 import java.util.List;
