@@ -31,7 +31,7 @@ public final class AdSettingsBuilder extends GeneratedBuilder<AdSettings, AdSett
     /**
      * The marker argument is not used, so this acts like the no-argument constructor.
      */
-    public AdSettingsBuilder(rp1 marker) {
+    public AdSettingsBuilder(BuilderMarker marker) {
         super(AdSettings.defaultInstance());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigEntryBuilder extends GeneratedBuilder<ConfigEntry, ConfigEntryBuilder> implements ProtoMessageLite {
-    public ConfigEntryBuilder(rp1 marker) {
+    public ConfigEntryBuilder(BuilderMarker marker) {
         super(ConfigEntry.getDefaultInstance());
     }
 }

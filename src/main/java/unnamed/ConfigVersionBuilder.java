@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigVersionBuilder extends GeneratedBuilder<ConfigVersionMessage, ConfigVersionBuilder> implements ProtoMessageLite {
-    public ConfigVersionBuilder(rp1 marker) {
+    public ConfigVersionBuilder(BuilderMarker marker) {
         super(ConfigVersionMessage.getDefaultInstance());
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Receives events through onEvent. With a single method, it can be implemented by a lambda.
  */
 public interface EventCallback {
-    void onEvent(vp event);
+    void onEvent(Event event);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FeatureFlagBuilder extends GeneratedBuilder<FeatureFlagMessage, FeatureFlagBuilder>
         implements ProtoMessageLite {
-    public FeatureFlagBuilder(rp1 marker) {
+    public FeatureFlagBuilder(BuilderMarker marker) {
         super(FeatureFlagMessage.getDefaultInstance());
     }
 

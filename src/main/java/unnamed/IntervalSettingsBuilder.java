@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IntervalSettingsBuilder extends GeneratedBuilder<IntervalSettingsMessage, IntervalSettingsBuilder> implements ProtoMessageLite {
-    public IntervalSettingsBuilder(rp1 marker) {
+    public IntervalSettingsBuilder(BuilderMarker marker) {
         super(IntervalSettingsMessage.getDefaultInstance());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoBuilder extends GeneratedBuilder<ProtoRequestMessage, ProtoBuilder> implements ProtoMessageLite {
-    public ProtoBuilder(rp1 marker) {
+    public ProtoBuilder(BuilderMarker marker) {
         super(ProtoRequestMessage.getDefaultInstance());
     }
 }

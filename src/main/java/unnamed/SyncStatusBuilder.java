@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SyncStatusBuilder extends GeneratedBuilder<SyncStatusMessage, SyncStatusBuilder> implements ProtoMessageLite {
-    public SyncStatusBuilder(rp1 marker) {
+    public SyncStatusBuilder(BuilderMarker marker) {
         super(SyncStatusMessage.getDefaultInstance());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Unused marker argument of the builders' constructors. */
-public final class rp1 {
-    private rp1() {
+public final class BuilderMarker {
+    private BuilderMarker() {
     }
 }

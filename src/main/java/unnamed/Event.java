@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An event delivered to an EventCallback. */
-public final class vp {
+public final class Event {
 }
