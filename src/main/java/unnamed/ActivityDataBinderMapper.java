@@ -235,7 +235,7 @@ public class ActivityDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCHAT: {
           if ("layout/activity_chat_0".equals(tag)) {
-            return new ChatRoomBinding(component, view);
+            return new ActivityChatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
         }
@@ -313,7 +313,7 @@ public class ActivityDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMAKECALLNEW: {
           if ("layout/activity_makecall_new_0".equals(tag)) {
-            return new CallScreenBinding(component, view);
+            return new ActivityMakecallNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_makecall_new is invalid. Received: " + tag);
         }
@@ -399,7 +399,7 @@ public class ActivityDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_LIVEACTIVITYCALL: {
           if ("layout/live_activity_call_0".equals(tag)) {
-            return new CallScreenBinding2(component, view);
+            return new LiveActivityCallBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for live_activity_call is invalid. Received: " + tag);
         }

@@ -22,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import org.webrtc.SurfaceViewRenderer;
 
 /** Views of layout live_activity_call. */
-public abstract class ActivityCallBinding extends ViewDataBinding {
+public abstract class LiveActivityCallBinding extends ViewDataBinding {
   public final RelativeLayout FLFakeCallArea;
   public final RelativeLayout FLFinding;
   public final RelativeLayout RLMainWait;
@@ -58,7 +58,7 @@ public abstract class ActivityCallBinding extends ViewDataBinding {
   public final VideoView videoView;
   public final ImageView voiceBtn;
 
-  protected ActivityCallBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected LiveActivityCallBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout FLFakeCallArea,
       RelativeLayout FLFinding,
       RelativeLayout RLMainWait,

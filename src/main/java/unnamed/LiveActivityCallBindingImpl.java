@@ -23,7 +23,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import org.webrtc.SurfaceViewRenderer;
 
-public class CallScreenBinding2 extends ActivityCallBinding {
+public class LiveActivityCallBindingImpl extends LiveActivityCallBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -70,11 +70,11 @@ public class CallScreenBinding2 extends ActivityCallBinding {
     }
 
 
-    public CallScreenBinding2(DataBindingComponent bindingComponent, View root) {
+    public LiveActivityCallBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
 
-    public CallScreenBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public LiveActivityCallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RelativeLayout) bindings[10]
                 , (RelativeLayout) bindings[22]

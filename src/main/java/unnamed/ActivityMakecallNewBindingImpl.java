@@ -22,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import pl.droidsonroids.gif.GifImageView;
 
-public class CallScreenBinding extends CallScreenBaseBinding {
+public class ActivityMakecallNewBindingImpl extends ActivityMakecallNewBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
@@ -64,11 +64,11 @@ public class CallScreenBinding extends CallScreenBaseBinding {
     public final RelativeLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public CallScreenBinding(DataBindingComponent bindingComponent, View root) {
+    public ActivityMakecallNewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
 
-    public CallScreenBinding(DataBindingComponent bindingComponent, View root, Object[] binds) {
+    public ActivityMakecallNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] binds) {
         super(bindingComponent, root, 0,
                 (FrameLayout) binds[19],
                 (RelativeLayout) binds[28],

@@ -15,7 +15,7 @@ import com.zentalix.videocalladviceandlivechat.R;
 
 import hani.momanii.supernova_emoji_library.helper.EmojiconEditText;
 
-public class ChatRoomBinding extends ChatRoomBaseBinding {
+public class ActivityChatBindingImpl extends ActivityChatBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
@@ -38,11 +38,11 @@ public class ChatRoomBinding extends ChatRoomBaseBinding {
 
     public long mDirtyFlags;
 
-    public ChatRoomBinding(DataBindingComponent bindingComponent, View root) {
+    public ActivityChatBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    public ChatRoomBinding(DataBindingComponent bindingComponent, View root, Object[] object) {
+    public ActivityChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] object) {
         super(bindingComponent, root, 0,
                 (LinearLayout) object[9],
                 (LinearLayout) object[1],

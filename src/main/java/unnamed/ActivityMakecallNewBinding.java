@@ -21,7 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import pl.droidsonroids.gif.GifImageView;
 
 /** Views of layout activity_makecall_new. */
-public abstract class CallScreenBaseBinding extends ViewDataBinding {
+public abstract class ActivityMakecallNewBinding extends ViewDataBinding {
   public final FrameLayout FLFinding;
   public final RelativeLayout RLButtonContainer;
   public final RelativeLayout RLMainContainer;
@@ -54,7 +54,7 @@ public abstract class CallScreenBaseBinding extends ViewDataBinding {
   public final TextView txtRoomActiveCount;
   public final RelativeLayout viewNew1;
 
-  protected CallScreenBaseBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityMakecallNewBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       FrameLayout FLFinding,
       RelativeLayout RLButtonContainer,
       RelativeLayout RLMainContainer,

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import hani.momanii.supernova_emoji_library.helper.EmojiconEditText;
 
 /** Views of layout activity_chat. */
-public abstract class ChatRoomBaseBinding extends ViewDataBinding {
+public abstract class ActivityChatBinding extends ViewDataBinding {
   public final LinearLayout buttom;
   public final LinearLayout header;
   public final ImageView imgBack;
@@ -28,7 +28,7 @@ public abstract class ChatRoomBaseBinding extends ViewDataBinding {
   public final LinearLayout top;
   public final TextView txtOnline;
 
-  protected ChatRoomBaseBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityChatBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       LinearLayout buttom,
       LinearLayout header,
       ImageView imgBack,
