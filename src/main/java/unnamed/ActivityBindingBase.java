@@ -15,7 +15,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-/** Views of activity_advice_information_new that VaniiiAdviceInformationActivity uses; OverviewDrawerBindingImpl finds them (views in its constructor order). */
+/** Views of activity_advice_information_new that VaniiiAdviceInformationActivity uses; ActivityAdviceInformationNewBindingImpl finds them (views in its constructor order). */
 public abstract class ActivityBindingBase extends ViewDataBinding {
   public final LinearLayout adsButton;
   public final DrawerLayout drawerLayout;

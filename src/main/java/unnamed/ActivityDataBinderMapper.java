@@ -205,7 +205,7 @@ public class ActivityDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYADVICEINFORMATIONNEW: {
           if ("layout/activity_advice_information_new_0".equals(tag)) {
-            return new OverviewDrawerBindingImpl(component, view);
+            return new ActivityAdviceInformationNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_advice_information_new is invalid. Received: " + tag);
         }
@@ -283,7 +283,7 @@ public class ActivityDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYINFORMATIONONENEW: {
           if ("layout/activity_information_one_new_0".equals(tag)) {
-            return new OverviewBindingImpl(component, view);
+            return new ActivityInformationOneNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_information_one_new is invalid. Received: " + tag);
         }
@@ -319,7 +319,7 @@ public class ActivityDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYREGISTER: {
           if ("layout/activity_register_0".equals(tag)) {
-            return new MainDrawerBinding(component, view);
+            return new ActivityRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
         }

@@ -22,11 +22,11 @@ import com.sdk.ads.sdkData.AppPrefrence;
 
 import unnamed.BaseActivity3;
 import androidx.databinding.DataBindingUtil;
-import unnamed.RegisterActivityBinding;
+import unnamed.ActivityRegisterBinding;
 import unnamed.UserSession;
 
 public class VaniappRegisterActivity extends BaseActivity3 {
-    public RegisterActivityBinding binding;
+    public ActivityRegisterBinding binding;
     public UserSession session;
     public int SelectPos = -1;
 

@@ -15,8 +15,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-/** Views of activity_information_one_new that VaniiiInformationOneActivity uses; OverviewBindingImpl finds them (views in its constructor order). */
-public abstract class InformationOneBinding extends ViewDataBinding {
+/** Views of activity_information_one_new that VaniiiInformationOneActivity uses; ActivityInformationOneNewBindingImpl finds them (views in its constructor order). */
+public abstract class ActivityInformationOneNewBinding extends ViewDataBinding {
   public final LinearLayout adsButton;
   public final DrawerLayout drawerLayout;
   public final RelativeLayout header;
@@ -39,7 +39,7 @@ public abstract class InformationOneBinding extends ViewDataBinding {
   public final Toolbar toolbar;
   public final TextView txtToolbar;
 
-  public InformationOneBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+  public ActivityInformationOneNewBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
       LinearLayout adsButton,
       DrawerLayout drawerLayout,
       RelativeLayout header,

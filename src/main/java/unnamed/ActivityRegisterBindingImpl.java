@@ -15,7 +15,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.zentalix.videocalladviceandlivechat.R;
 
-public class MainDrawerBinding extends RegisterActivityBinding {
+public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -51,11 +51,11 @@ public class MainDrawerBinding extends RegisterActivityBinding {
     }
 
 
-    public MainDrawerBinding(DataBindingComponent bindingComponent, View root) {
+    public ActivityRegisterBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
-    public MainDrawerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityRegisterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[5]
                 , (RelativeLayout) bindings[9]

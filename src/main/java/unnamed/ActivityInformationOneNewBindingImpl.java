@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zentalix.videocalladviceandlivechat.R;
 
-public class OverviewDrawerBindingImpl extends ActivityBindingBase {
+public class ActivityInformationOneNewBindingImpl extends ActivityInformationOneNewBinding  {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds;
@@ -25,24 +25,23 @@ public class OverviewDrawerBindingImpl extends ActivityBindingBase {
     sViewsWithIds.put(R.id.imgFree, 8);
     sViewsWithIds.put(R.id.nativeAdContainer, 9);
     sViewsWithIds.put(R.id.imgBannerEight, 10);
-    sViewsWithIds.put(R.id.txtJoinLive, 11);
-    sViewsWithIds.put(R.id.imgFree1, 12);
-    sViewsWithIds.put(R.id.nativeAdContainer1, 13);
-    sViewsWithIds.put(R.id.left_drawer, 14);
-    sViewsWithIds.put(R.id.llcallvideo, 15);
-    sViewsWithIds.put(R.id.lladvicecall, 16);
-    sViewsWithIds.put(R.id.llfakecall, 17);
-    sViewsWithIds.put(R.id.llshareapp, 18);
-    sViewsWithIds.put(R.id.llrateapp, 19);
-    sViewsWithIds.put(R.id.llpolicy, 20);
-    sViewsWithIds.put(R.id.llfreegift, 21);
+    sViewsWithIds.put(R.id.imgFree1, 11);
+    sViewsWithIds.put(R.id.nativeAdContainer1, 12);
+    sViewsWithIds.put(R.id.left_drawer, 13);
+    sViewsWithIds.put(R.id.llcallvideo, 14);
+    sViewsWithIds.put(R.id.lladvicecall, 15);
+    sViewsWithIds.put(R.id.llfakecall, 16);
+    sViewsWithIds.put(R.id.llshareapp, 17);
+    sViewsWithIds.put(R.id.llrateapp, 18);
+    sViewsWithIds.put(R.id.llpolicy, 19);
+    sViewsWithIds.put(R.id.llfreegift, 20);
   }
 
-  public OverviewDrawerBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+  public ActivityInformationOneNewBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
 
-  public OverviewDrawerBindingImpl(DataBindingComponent bindingComponent, View root,
+  public ActivityInformationOneNewBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[6],
         (androidx.drawerlayout.widget.DrawerLayout) bindings[0],
@@ -50,21 +49,20 @@ public class OverviewDrawerBindingImpl extends ActivityBindingBase {
         (android.widget.ImageView) bindings[10],
         (android.widget.ImageView) bindings[5],
         (android.widget.ImageView) bindings[8],
-        (android.widget.ImageView) bindings[12],
-        (android.widget.RelativeLayout) bindings[14],
-        (android.widget.LinearLayout) bindings[16],
+        (android.widget.ImageView) bindings[11],
+        (android.widget.RelativeLayout) bindings[13],
         (android.widget.LinearLayout) bindings[15],
-        (android.widget.LinearLayout) bindings[17],
-        (android.widget.LinearLayout) bindings[21],
+        (android.widget.LinearLayout) bindings[14],
+        (android.widget.LinearLayout) bindings[16],
         (android.widget.LinearLayout) bindings[20],
         (android.widget.LinearLayout) bindings[19],
         (android.widget.LinearLayout) bindings[18],
+        (android.widget.LinearLayout) bindings[17],
         (android.widget.FrameLayout) bindings[9],
-        (android.widget.FrameLayout) bindings[13],
+        (android.widget.FrameLayout) bindings[12],
         (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[1],
         (com.airbnb.lottie.LottieAnimationView) bindings[7],
         (androidx.appcompat.widget.Toolbar) bindings[2],
-        (android.widget.TextView) bindings[11],
         (android.widget.TextView) bindings[4]
         );
     this.drawerLayout.setTag(null);

@@ -13,8 +13,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-/** Views of layout activity_register, in the order MainDrawerBinding passes them. */
-public abstract class RegisterActivityBinding extends ViewDataBinding {
+/** Views of layout activity_register, in the order ActivityRegisterBindingImpl passes them. */
+public abstract class ActivityRegisterBinding extends ViewDataBinding {
   public final LinearLayout extraButton;
   public final RelativeLayout genderLayout;
   public final LinearLayout genderRow;
@@ -41,7 +41,7 @@ public abstract class RegisterActivityBinding extends ViewDataBinding {
   public final TextView femaleText;
   public final TextView maleText;
 
-  protected RegisterActivityBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityRegisterBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       LinearLayout extraButton,
       RelativeLayout genderLayout,
       LinearLayout genderRow,
