@@ -1,6 +1,6 @@
 // Stand-in for the HoloCircleSeekBar library (not served): a circular seek bar with values 0..max.
-// Touching the ring sets the value by the angle from the top, clockwise. Listener `a` is the
-// library's change listener under the name the app calls it by.
+// Touching the ring sets the value by the angle from the top, clockwise, and tells the library's
+// change listener.
 package com.jesusm.holocircleseekbar.lib;
 
 import android.content.Context;
@@ -14,15 +14,15 @@ import android.view.View;
 
 public class HoloCircleSeekBar extends View {
 
-    public interface a {
+    public interface OnCircleSeekBarChangeListener {
         /** Tracking touch started. */
-        void a(HoloCircleSeekBar seekBar);
+        void onStartTrackingTouch(HoloCircleSeekBar seekBar);
 
         /** Tracking touch stopped. */
-        void b(HoloCircleSeekBar seekBar);
+        void onStopTrackingTouch(HoloCircleSeekBar seekBar);
 
         /** Value changed; fromUser is true when it came from a touch. */
-        void c(HoloCircleSeekBar seekBar, int progress, boolean fromUser);
+        void onProgressChanged(HoloCircleSeekBar seekBar, int progress, boolean fromUser);
     }
 
     private final Paint track = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -30,7 +30,7 @@ public class HoloCircleSeekBar extends View {
     private final RectF bounds = new RectF();
     private int max = 60;
     private int value;
-    private a listener;
+    private OnCircleSeekBarChangeListener listener;
 
     public HoloCircleSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -42,8 +42,8 @@ public class HoloCircleSeekBar extends View {
         arc.setColor(Color.rgb(4, 137, 209));
     }
 
-    public void setOnSeekBarChangeListener(a l) {
-        listener = l;
+    public void setOnSeekBarChangeListener(OnCircleSeekBarChangeListener listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -58,7 +58,7 @@ public class HoloCircleSeekBar extends View {
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                if (listener != null) listener.a(this);
+                if (listener != null) listener.onStartTrackingTouch(this);
                 setFromTouch(event.getX(), event.getY());
                 return true;
             case MotionEvent.ACTION_MOVE:
@@ -66,7 +66,7 @@ public class HoloCircleSeekBar extends View {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                if (listener != null) listener.b(this);
+                if (listener != null) listener.onStopTrackingTouch(this);
                 return true;
         }
         return super.onTouchEvent(event);
@@ -75,11 +75,11 @@ public class HoloCircleSeekBar extends View {
     private void setFromTouch(float x, float y) {
         double angle = Math.toDegrees(Math.atan2(x - getWidth() / 2f, getHeight() / 2f - y));
         if (angle < 0) angle += 360;
-        int v = (int) Math.round(angle / 360 * max) % (max + 1);
-        if (v != value) {
-            value = v;
+        int progress = (int) Math.round(angle / 360 * max) % (max + 1);
+        if (progress != value) {
+            value = progress;
             invalidate();
-            if (listener != null) listener.c(this, v, true);
+            if (listener != null) listener.onProgressChanged(this, progress, true);
         }
     }
 }

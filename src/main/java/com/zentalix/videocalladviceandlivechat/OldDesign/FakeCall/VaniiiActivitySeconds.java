@@ -142,14 +142,14 @@ public class VaniiiActivitySeconds extends Activity {
         binding.numberText.setText(number);
 
         // secondsValue is the text that scheduleCall parses, so it must hold only an integer.
-        binding.secondsSeekBar.setOnSeekBarChangeListener(new HoloCircleSeekBar.a() {
+        binding.secondsSeekBar.setOnSeekBarChangeListener(new HoloCircleSeekBar.OnCircleSeekBarChangeListener() {
 
             @Override
-            public void b(HoloCircleSeekBar view) {
+            public void onStopTrackingTouch(HoloCircleSeekBar view) {
             }
 
             @Override
-            public void c(HoloCircleSeekBar view, int progress, boolean isTouch) {
+            public void onProgressChanged(HoloCircleSeekBar view, int progress, boolean isTouch) {
                 Log.e("asassaas","sas"+progress);
                 // the shortest delay offered is two seconds
                 binding.secondsLabel.setText(String.valueOf(progress+2)+" Sec");
@@ -158,7 +158,7 @@ public class VaniiiActivitySeconds extends Activity {
             }
 
             @Override
-            public void a(HoloCircleSeekBar view) {
+            public void onStartTrackingTouch(HoloCircleSeekBar view) {
 
             }
         });
