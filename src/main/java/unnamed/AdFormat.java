@@ -34,8 +34,7 @@ public final class AdFormat {
      */
     public final AdType getAdFormat() {
         int c2;
-        String str = this.format;
-        switch (str) {
+        switch (this.format) {
             case "NATIVE":
                 c2 = 2;
                 break;
