@@ -8,23 +8,23 @@ public final class AdSettingsBuilder extends GeneratedBuilder<AdSettings, AdSett
         super(AdSettings.defaultInstance());
     }
 
-    public final AdSettingsBuilder setLimit(int i) {
+    public final AdSettingsBuilder setLimit(int limit) {
         // shared is cleared after ensureMutable, so only the first setter on a builder makes that
         // call.
         if (this.shared) {
             ensureMutable();
             this.shared = false;
         }
-        AdSettings.setLimit((AdSettings) this.instance, i);
+        AdSettings.setLimit((AdSettings) this.instance, limit);
         return this;
     }
 
-    public final AdSettingsBuilder setEnabled(boolean z) {
+    public final AdSettingsBuilder setEnabled(boolean enabled) {
         if (this.shared) {
             ensureMutable();
             this.shared = false;
         }
-        AdSettings.setEnabled((AdSettings) this.instance, z);
+        AdSettings.setEnabled((AdSettings) this.instance, enabled);
         return this;
     }
 

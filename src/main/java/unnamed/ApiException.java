@@ -25,10 +25,10 @@ public class ApiException extends Exception {
         allAvailable = false;
       }
       String api = key.getName();
-      String valueOf = String.valueOf(connectionResult);
-      messages.add(new StringBuilder(String.valueOf(api).length() + 2 + valueOf.length()).append(api).append(
+      String result = String.valueOf(connectionResult);
+      messages.add(new StringBuilder(String.valueOf(api).length() + 2 + result.length()).append(api).append(
           ": ").append(
-          valueOf).toString());
+          result).toString());
     }
 
     StringBuilder sb = new StringBuilder();

@@ -5,9 +5,9 @@ import java.security.cert.X509Certificate;
 public final class EncodedCertificate extends CertificateBase {
     public final byte[] encodedBytes;
 
-    public EncodedCertificate(X509Certificate x509Certificate, byte[] bArr) {
+    public EncodedCertificate(X509Certificate x509Certificate, byte[] encodedBytes) {
         super(x509Certificate);
-        this.encodedBytes = bArr;
+        this.encodedBytes = encodedBytes;
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class NamedConfigHolder {
         this.config = config;
     }
 
-    public static ConfigHolder getConfig(NamedConfigHolder obj) {
-        return obj.config;
+    public static ConfigHolder getConfig(NamedConfigHolder holder) {
+        return holder.config;
     }
 
-    public static String getName(NamedConfigHolder obj) {
-        return obj.name;
+    public static String getName(NamedConfigHolder holder) {
+        return holder.name;
     }
 }

@@ -12,11 +12,11 @@ public final class PrecacheCompleteTask implements Runnable {
     public final String cachedSource;
     public final int totalBytes;
 
-    public PrecacheCompleteTask(PrecacheBridge precacheBridge, String str, String str2, int i) {
+    public PrecacheCompleteTask(PrecacheBridge precacheBridge, String source, String cachedSource, int totalBytes) {
         this.host = precacheBridge;
-        this.source = str;
-        this.cachedSource = str2;
-        this.totalBytes = i;
+        this.source = source;
+        this.cachedSource = cachedSource;
+        this.totalBytes = totalBytes;
     }
 
     @Override

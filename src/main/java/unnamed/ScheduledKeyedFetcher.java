@@ -8,7 +8,7 @@ public final class ScheduledKeyedFetcher extends KeyedTaskBase {
     }
 
     @Override
-    public final String extractKey(Object obj) {
-        return ((KeyedItem) obj).getKey();
+    public final String extractKey(Object item) {
+        return ((KeyedItem) item).getKey();
     }
 }
