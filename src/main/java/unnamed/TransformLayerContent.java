@@ -16,14 +16,14 @@ import java.util.List;
  */
 public class TransformLayerContent extends BaseLayer {
   public final CompositionLayerGroup compositionLayer;
-  public final LayerData         layerModel;
+  public final LayerData         layerData;
 
   public TransformLayerContent(
-      LottieDrawable lottieDrawable, LayerModel layerData, LayerData transform) {
-    super(lottieDrawable, layerData);
-    this.layerModel = transform;
+      LottieDrawable lottieDrawable, LayerModel layerModel, LayerData layerData) {
+    super(lottieDrawable, layerModel);
+    this.layerData = layerData;
     ContainerLayerName      shapeGroup =
-        new ContainerLayerName("__container", layerData.getContents(), false);
+        new ContainerLayerName("__container", layerModel.getContents(), false);
     compositionLayer = new CompositionLayerGroup(lottieDrawable, this, shapeGroup);
     compositionLayer.setContents(Collections.emptyList(), Collections.emptyList());
   }
@@ -54,7 +54,7 @@ public class TransformLayerContent extends BaseLayer {
     if (matteLayer != null) {
       return matteLayer;
     }
-    return layerModel.getMatteLayer();
+    return layerData.getMatteLayer();
   }
 
   @Override
@@ -63,6 +63,6 @@ public class TransformLayerContent extends BaseLayer {
     if (blurEffect != null) {
       return blurEffect;
     }
-    return layerModel.getBlurEffect();
+    return layerData.getBlurEffect();
   }
 }
