@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zentalix.videocalladviceandlivechat.R;
 
-public class ActivityDetailsOneNewBindingImpl extends ActivityDetailsOneBinding {
+public class ActivityDetailsOneNewBindingImpl extends ActivityDetailsOneNewBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zentalix.videocalladviceandlivechat.R;
 
-public class ActivityDetailsTwoNewBindingImpl extends ActivityDetailsTwoBinding {
+public class ActivityDetailsTwoNewBindingImpl extends ActivityDetailsTwoNewBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zentalix.videocalladviceandlivechat.R;
 
-public class ActivityInformationNewBindingImpl extends ActivityInformationBinding {
+public class ActivityInformationNewBindingImpl extends ActivityInformationNewBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zentalix.videocalladviceandlivechat.R;
 
-public class ActivityInstantCallNewBindingImpl extends InstantCallBinding {
+public class ActivityInstantCallNewBindingImpl extends ActivityInstantCallNewBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds;

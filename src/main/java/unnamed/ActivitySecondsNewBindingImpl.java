@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zentalix.videocalladviceandlivechat.R;
 
-public class ActivitySecondsNewBindingImpl extends ActivitySecondsBinding {
+public class ActivitySecondsNewBindingImpl extends ActivitySecondsNewBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds;

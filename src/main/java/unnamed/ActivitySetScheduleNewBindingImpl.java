@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zentalix.videocalladviceandlivechat.R;
 
-public class ActivitySetScheduleNewBindingImpl extends ActivitySetScheduleBinding {
+public class ActivitySetScheduleNewBindingImpl extends ActivitySetScheduleNewBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds;

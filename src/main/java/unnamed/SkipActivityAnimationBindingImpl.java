@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zentalix.videocalladviceandlivechat.R;
 
-public class SkipActivityAnimationBindingImpl extends SkipActivityBinding  {
+public class SkipActivityAnimationBindingImpl extends SkipActivityAnimationBinding  {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds;

@@ -57,7 +57,7 @@ import com.android.volley.ParseError;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 import com.android.volley.ServerError;
-import unnamed.SkipActivityBinding;
+import unnamed.SkipActivityAnimationBinding;
 import unnamed.SkipItemBinding;
 import com.android.volley.TimeoutError;
 import unnamed.UserSession;
@@ -72,7 +72,7 @@ import com.android.volley.NoConnectionError;
  */
 public class VaniappskipAnimation_Activity extends BaseCompatActivity implements CallEventListener {
 
-    public SkipActivityBinding binding;
+    public SkipActivityAnimationBinding binding;
     public UserSession prefs;
 
     public String[] permissions = {"android.permission.CAMERA", "android.permission.MODIFY_AUDIO_SETTINGS",

@@ -20,7 +20,7 @@ import com.sdk.ads.adsCode.AllCommonAds;
 import com.sdk.ads.adsCode.AllOnlySDKAds;
 import com.sdk.ads.sdkData.AppPrefrence;
 
-import unnamed.ActivityDetailsTwoBinding;
+import unnamed.ActivityDetailsTwoNewBinding;
 import unnamed.BaseActivity3;
 import androidx.databinding.DataBindingUtil;
 import unnamed.UserSession;
@@ -30,7 +30,7 @@ import unnamed.UserSession;
  */
 public class VaniiiDetailsTwoActivity extends BaseActivity3 implements View.OnClickListener {
 
-    public ActivityDetailsTwoBinding binding;
+    public ActivityDetailsTwoNewBinding binding;
     /**
      * -1 matches no case in openTarget, so openPendingTarget does nothing until a menu item sets a
      * value. 0 selects the main screen.

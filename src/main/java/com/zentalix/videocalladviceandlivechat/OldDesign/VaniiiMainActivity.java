@@ -26,13 +26,13 @@ import unnamed.UserSession;
 import androidx.databinding.DataBindingUtil;
 import unnamed.BaseDrawerActivity;
 import androidx.core.content.PermissionChecker;
-import unnamed.MainBinding;
+import unnamed.ActivityMainNewBinding;
 
 /**
  * Main screen of the older layout. Banner, chat and drawer-button taps go through this class's own
  * onClick, and the drawer items get their own listeners.
  */
-public class VaniiiMainActivity extends BaseDrawerActivity<MainBinding> implements View.OnClickListener {
+public class VaniiiMainActivity extends BaseDrawerActivity<ActivityMainNewBinding> implements View.OnClickListener {
     public UserSession session;
     public int pendingAction = -1;
     /**

@@ -43,7 +43,7 @@ import androidx.databinding.DataBindingUtil;
 import unnamed.DialogHelper;
 import unnamed.LaunchFlags;
 import unnamed.NetworkChecker;
-import unnamed.SplashBinding;
+import unnamed.ActivitySplashBinding;
 import unnamed.StartupHelper;
 import unnamed.UserSession;
 
@@ -394,7 +394,7 @@ public class VaniappSplashScreen extends BaseActivity3 {
      * Binds layout of activity with DataBinding
      */
     public final void bindLayout() {
-        SplashBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
+        ActivitySplashBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
         LaunchFlags.setEnabled(true);
         LaunchFlags.apply();
     }

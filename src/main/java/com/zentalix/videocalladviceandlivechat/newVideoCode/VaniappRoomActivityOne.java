@@ -42,14 +42,14 @@ import androidx.databinding.DataBindingUtil;
 import unnamed.CallEventListener;
 import unnamed.EventBus;
 import unnamed.EventMessage;
-import unnamed.RoomActivityBinding;
+import unnamed.ActivityRoomOneBinding;
 import unnamed.RoomAdapter1BindingImpl;
 import unnamed.RoomInfo;
 import unnamed.UserSession;
 
 public class VaniappRoomActivityOne extends BaseActivity3 implements CallEventListener {
 
-    public RoomActivityBinding binding;
+    public ActivityRoomOneBinding binding;
     public UserSession session;
     public ArrayList<RoomInfo> rooms;
 

@@ -21,7 +21,7 @@ import java.util.Iterator;
 
 import unnamed.BaseActivity3;
 import androidx.databinding.DataBindingUtil;
-import unnamed.InstantCallBinding;
+import unnamed.ActivityInstantCallNewBinding;
 import unnamed.MediaDatabaseHelper;
 import unnamed.MediaItem;
 import unnamed.UserSession;
@@ -40,7 +40,7 @@ public class VaniClassInstantCall extends BaseActivity3 {
    public Context hostContext;
    public MediaDatabaseHelper dbHelper;
    public SQLiteDatabase database;
-   public InstantCallBinding binding;
+   public ActivityInstantCallNewBinding binding;
    public ArrayList<MediaItem> items;
 
    /**
@@ -91,7 +91,7 @@ public class VaniClassInstantCall extends BaseActivity3 {
    public final void initHelpers() {
       this.hostActivity = this;
       this.hostContext = this;
-      InstantCallBinding currentBinding = this.binding;
+      ActivityInstantCallNewBinding currentBinding = this.binding;
       AllCommonAds.NativeBanner(this, currentBinding.nativeBannerContainer, currentBinding.nativeBannerLayout);
       this.binding.backButton.setOnClickListener(new View.OnClickListener() {
          @Override

@@ -27,7 +27,7 @@ import com.zentalix.videocalladviceandlivechat.utils.CommonClass;
 import com.sdk.ads.adsCode.AllAdsKeyPlace;
 import com.sdk.ads.adsCode.AllCommonAds;
 
-import unnamed.ActivitySecondsBinding;
+import unnamed.ActivitySecondsNewBinding;
 import androidx.databinding.DataBindingUtil;
 import unnamed.MediaDatabaseHelper;
 import unnamed.UserSession;
@@ -50,7 +50,7 @@ public class VaniiiActivitySeconds extends Activity {
     public boolean callEnabled = true;
     public int position;
 
-    public ActivitySecondsBinding binding;
+    public ActivitySecondsNewBinding binding;
 
     @Override
     public void onBackPressed() {

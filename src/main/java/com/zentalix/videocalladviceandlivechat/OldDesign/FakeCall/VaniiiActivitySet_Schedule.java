@@ -23,7 +23,7 @@ import com.sdk.ads.adsCode.AllCommonAds;
 import java.text.DateFormat;
 import java.util.Calendar;
 
-import unnamed.ActivitySetScheduleBinding;
+import unnamed.ActivitySetScheduleNewBinding;
 import androidx.databinding.DataBindingUtil;
 import unnamed.MediaDatabaseHelper;
 import unnamed.UserSession;
@@ -48,7 +48,7 @@ public class VaniiiActivitySet_Schedule extends Activity {
     public Calendar myCalendar = Calendar.getInstance();
     public DateFormat dateFormat = DateFormat.getDateTimeInstance();
 
-    public ActivitySetScheduleBinding binding;
+    public ActivitySetScheduleNewBinding binding;
 
 
     @SuppressLint("WrongConstant")

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 /** Views of activity_main_new that VaniiiMainActivity uses; ActivityMainNewBindingImpl finds them. */
-public abstract class MainBinding extends ViewDataBinding {
+public abstract class ActivityMainNewBinding extends ViewDataBinding {
   public final DrawerLayout drawerLayout;
   public final ImageView imgDrawer;
   public final LinearLayout adsButton;
@@ -33,7 +33,7 @@ public abstract class MainBinding extends ViewDataBinding {
   public final TextView call;
   public final TextView call1;
 
-  public MainBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+  public ActivityMainNewBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
       DrawerLayout drawerLayout,
       ImageView imgDrawer,
       LinearLayout adsButton,

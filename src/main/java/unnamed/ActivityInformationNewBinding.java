@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-/** Views of activity_details_two_new that VaniiiDetailsTwoActivity uses; ActivityDetailsTwoNewBindingImpl finds them. */
-public abstract class ActivityDetailsTwoBinding extends ViewDataBinding {
+/** Views of activity_information_new that VaniiiInformationActivity uses; ActivityInformationNewBindingImpl finds them. */
+public abstract class ActivityInformationNewBinding extends ViewDataBinding {
   public final DrawerLayout drawerLayout;
   public final ImageView menuToggle;
   public final LinearLayout adsButton;
@@ -26,10 +26,9 @@ public abstract class ActivityDetailsTwoBinding extends ViewDataBinding {
   public final ImageView nativeAdHolder;
   public final FrameLayout secondNativeAdView;
   public final ImageView secondNativeAdHolder;
-  public final TextView firstBanner;
-  public final TextView secondBanner;
+  public final TextView banner;
 
-  public ActivityDetailsTwoBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+  public ActivityInformationNewBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
       DrawerLayout drawerLayout,
       ImageView menuToggle,
       LinearLayout adsButton,
@@ -44,8 +43,7 @@ public abstract class ActivityDetailsTwoBinding extends ViewDataBinding {
       ImageView nativeAdHolder,
       FrameLayout secondNativeAdView,
       ImageView secondNativeAdHolder,
-      TextView firstBanner,
-      TextView secondBanner) {
+      TextView banner) {
     super(bindingComponent, root, localFieldCount);
     this.drawerLayout = drawerLayout;
     this.menuToggle = menuToggle;
@@ -61,7 +59,6 @@ public abstract class ActivityDetailsTwoBinding extends ViewDataBinding {
     this.nativeAdHolder = nativeAdHolder;
     this.secondNativeAdView = secondNativeAdView;
     this.secondNativeAdHolder = secondNativeAdHolder;
-    this.firstBanner = firstBanner;
-    this.secondBanner = secondBanner;
+    this.banner = banner;
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Views of activity_set__schedule_new that VaniiiActivitySet_Schedule uses; ActivitySetScheduleNewBindingImpl finds them. */
-public abstract class ActivitySetScheduleBinding extends ViewDataBinding {
+public abstract class ActivitySetScheduleNewBinding extends ViewDataBinding {
   public final FrameLayout nativeAdContainer;
   public final ImageView nativeAdFrame;
   public final Button saveButton;
@@ -22,7 +22,7 @@ public abstract class ActivitySetScheduleBinding extends ViewDataBinding {
   public final TextView numberText;
   public final TextView timeText;
 
-  public ActivitySetScheduleBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+  public ActivitySetScheduleNewBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
       FrameLayout nativeAdContainer,
       ImageView nativeAdFrame,
       Button saveButton,

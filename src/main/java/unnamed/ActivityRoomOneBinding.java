@@ -12,7 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Views of layout activity_room_one that VaniappRoomActivityOne uses; ActivityRoomOneBindingImpl finds them. */
-public abstract class RoomActivityBinding extends ViewDataBinding {
+public abstract class ActivityRoomOneBinding extends ViewDataBinding {
   public final DrawerLayout drawerLayout;
   public final ImageView menuButton;
   public final LinearLayout extraButton;
@@ -32,7 +32,7 @@ public abstract class RoomActivityBinding extends ViewDataBinding {
   public final TextView roomButton4;
   public final TextView privacyText;
 
-  protected RoomActivityBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityRoomOneBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       DrawerLayout drawerLayout,
       ImageView menuButton,
       LinearLayout extraButton,

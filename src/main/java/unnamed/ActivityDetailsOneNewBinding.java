@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-/** Views of activity_information_new that VaniiiInformationActivity uses; ActivityInformationNewBindingImpl finds them. */
-public abstract class ActivityInformationBinding extends ViewDataBinding {
+/** Views of activity_details_one_new that VaniiiDetailsOneActivity uses; ActivityDetailsOneNewBindingImpl finds them. */
+public abstract class ActivityDetailsOneNewBinding extends ViewDataBinding {
   public final DrawerLayout drawerLayout;
   public final ImageView menuToggle;
   public final LinearLayout adsButton;
@@ -24,11 +24,10 @@ public abstract class ActivityInformationBinding extends ViewDataBinding {
   public final LinearLayout menuFakeCall;
   public final FrameLayout nativeAdView;
   public final ImageView nativeAdHolder;
-  public final FrameLayout secondNativeAdView;
-  public final ImageView secondNativeAdHolder;
-  public final TextView banner;
+  public final TextView firstBanner;
+  public final TextView secondBanner;
 
-  public ActivityInformationBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+  public ActivityDetailsOneNewBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
       DrawerLayout drawerLayout,
       ImageView menuToggle,
       LinearLayout adsButton,
@@ -41,9 +40,8 @@ public abstract class ActivityInformationBinding extends ViewDataBinding {
       LinearLayout menuFakeCall,
       FrameLayout nativeAdView,
       ImageView nativeAdHolder,
-      FrameLayout secondNativeAdView,
-      ImageView secondNativeAdHolder,
-      TextView banner) {
+      TextView firstBanner,
+      TextView secondBanner) {
     super(bindingComponent, root, localFieldCount);
     this.drawerLayout = drawerLayout;
     this.menuToggle = menuToggle;
@@ -57,8 +55,7 @@ public abstract class ActivityInformationBinding extends ViewDataBinding {
     this.menuFakeCall = menuFakeCall;
     this.nativeAdView = nativeAdView;
     this.nativeAdHolder = nativeAdHolder;
-    this.secondNativeAdView = secondNativeAdView;
-    this.secondNativeAdHolder = secondNativeAdHolder;
-    this.banner = banner;
+    this.firstBanner = firstBanner;
+    this.secondBanner = secondBanner;
   }
 }

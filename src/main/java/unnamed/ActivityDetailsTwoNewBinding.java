@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-/** Views of activity_details_one_new that VaniiiDetailsOneActivity uses; ActivityDetailsOneNewBindingImpl finds them. */
-public abstract class ActivityDetailsOneBinding extends ViewDataBinding {
+/** Views of activity_details_two_new that VaniiiDetailsTwoActivity uses; ActivityDetailsTwoNewBindingImpl finds them. */
+public abstract class ActivityDetailsTwoNewBinding extends ViewDataBinding {
   public final DrawerLayout drawerLayout;
   public final ImageView menuToggle;
   public final LinearLayout adsButton;
@@ -24,10 +24,12 @@ public abstract class ActivityDetailsOneBinding extends ViewDataBinding {
   public final LinearLayout menuFakeCall;
   public final FrameLayout nativeAdView;
   public final ImageView nativeAdHolder;
+  public final FrameLayout secondNativeAdView;
+  public final ImageView secondNativeAdHolder;
   public final TextView firstBanner;
   public final TextView secondBanner;
 
-  public ActivityDetailsOneBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+  public ActivityDetailsTwoNewBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
       DrawerLayout drawerLayout,
       ImageView menuToggle,
       LinearLayout adsButton,
@@ -40,6 +42,8 @@ public abstract class ActivityDetailsOneBinding extends ViewDataBinding {
       LinearLayout menuFakeCall,
       FrameLayout nativeAdView,
       ImageView nativeAdHolder,
+      FrameLayout secondNativeAdView,
+      ImageView secondNativeAdHolder,
       TextView firstBanner,
       TextView secondBanner) {
     super(bindingComponent, root, localFieldCount);
@@ -55,6 +59,8 @@ public abstract class ActivityDetailsOneBinding extends ViewDataBinding {
     this.menuFakeCall = menuFakeCall;
     this.nativeAdView = nativeAdView;
     this.nativeAdHolder = nativeAdHolder;
+    this.secondNativeAdView = secondNativeAdView;
+    this.secondNativeAdHolder = secondNativeAdHolder;
     this.firstBanner = firstBanner;
     this.secondBanner = secondBanner;
   }

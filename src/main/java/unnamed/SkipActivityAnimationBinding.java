@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class SkipActivityBinding extends ViewDataBinding {
+public abstract class SkipActivityAnimationBinding extends ViewDataBinding {
   public final FrameLayout bannerAdContainer;
   public final RecyclerView hotlinkRecycler;
   public final ImageView nativeAdView;
   public final TextView startButton;
 
-  protected SkipActivityBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected SkipActivityAnimationBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       FrameLayout bannerAdContainer, RecyclerView hotlinkRecycler, ImageView nativeAdView,
       TextView startButton) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jesusm.holocircleseekbar.lib.HoloCircleSeekBar;
 
 /** Views of activity_seconds_new that VaniiiActivitySeconds uses; ActivitySecondsNewBindingImpl finds them. */
-public abstract class ActivitySecondsBinding extends ViewDataBinding {
+public abstract class ActivitySecondsNewBinding extends ViewDataBinding {
   public final FrameLayout nativeAdContainer;
   public final ImageView nativeAdFrame;
   public final Button saveButton;
@@ -25,7 +25,7 @@ public abstract class ActivitySecondsBinding extends ViewDataBinding {
   public final TextView secondsLabel;
   public final TextView secondsValue;
 
-  public ActivitySecondsBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+  public ActivitySecondsNewBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
       FrameLayout nativeAdContainer,
       ImageView nativeAdFrame,
       Button saveButton,

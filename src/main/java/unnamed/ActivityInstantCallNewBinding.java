@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Views of activity_instant_call_new that VaniClassInstantCall uses; ActivityInstantCallNewBindingImpl finds them. */
-public abstract class InstantCallBinding extends ViewDataBinding {
+public abstract class ActivityInstantCallNewBinding extends ViewDataBinding {
   public final Button addButton;
   public final ListView itemList;
   public final FrameLayout nativeBannerContainer;
@@ -19,7 +19,7 @@ public abstract class InstantCallBinding extends ViewDataBinding {
   public final Button backButton;
   public final TextView emptyView;
 
-  public InstantCallBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+  public ActivityInstantCallNewBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
       Button addButton,
       ListView itemList,
       FrameLayout nativeBannerContainer,
