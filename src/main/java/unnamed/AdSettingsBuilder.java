@@ -15,7 +15,7 @@ public final class AdSettingsBuilder extends GeneratedBuilder<AdSettings, AdSett
             ensureMutable();
             this.shared = false;
         }
-        AdSettings.setLimit((AdSettings) this.instance, limit);
+        AdSettings.setLimit(this.instance, limit);
         return this;
     }
 
@@ -24,7 +24,7 @@ public final class AdSettingsBuilder extends GeneratedBuilder<AdSettings, AdSett
             ensureMutable();
             this.shared = false;
         }
-        AdSettings.setEnabled((AdSettings) this.instance, enabled);
+        AdSettings.setEnabled(this.instance, enabled);
         return this;
     }
 

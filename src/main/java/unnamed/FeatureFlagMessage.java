@@ -17,7 +17,7 @@ public final class FeatureFlagMessage extends ProtoMessageBase<FeatureFlagMessag
   }
 
   public static FeatureFlagBuilder newBuilder() {
-    return (FeatureFlagBuilder) defaultInstance.createBuilder();
+    return defaultInstance.createBuilder();
   }
 
   public static FeatureFlagMessage getDefaultInstance() {

@@ -53,7 +53,7 @@ public class LibraryFragmentsTest {
         assertSame(FeatureFlagMessage.getDefaultInstance(), FeatureFlagMessage.newBuilder().instance);
 
         AdSettingsBuilder builder = new AdSettingsBuilder().setLimit(3);
-        AdSettings first = (AdSettings) builder.instance;
+        AdSettings first = builder.instance;
         builder.setEnabled(true);
         assertSame("only the first setter copies", first, builder.instance);
         assertEquals(3, first.limit);
