@@ -9,8 +9,8 @@ public class ShapeDataParser {
   public static JsonReader.JsonReaderOptions PROPERTY_OPTIONS =
       JsonReader.JsonReaderOptions.of("", "", "", "");
 
-  public static ShapeData2 parseShapeData(JsonReader reader, LottieComposition composition) {
-    ShapeData2 shape = null;
+  public static ShapeProperties parseShapeData(JsonReader reader, LottieComposition composition) {
+    ShapeProperties shape = null;
 
     reader.beginObject();
     while (reader.hasNext()) {
@@ -26,13 +26,13 @@ public class ShapeDataParser {
     reader.endObject();
 
     if (shape == null) {
-      return new ShapeData2(null, null, null, null);
+      return new ShapeProperties(null, null, null, null);
     }
 
     return shape;
   }
 
-  public static ShapeData2 parseProperties(JsonReader reader,
+  public static ShapeProperties parseProperties(JsonReader reader,
       LottieComposition composition) {
     AnimatableValue position = null;
     AnimatableValue size = null;
@@ -60,6 +60,6 @@ public class ShapeDataParser {
     }
     reader.endObject();
 
-    return new ShapeData2(position, size, realRadius, expantionSpeed);
+    return new ShapeProperties(position, size, realRadius, expantionSpeed);
   }
 }

@@ -81,11 +81,11 @@ public class LibraryFragmentsTest {
         assertPoint(3f, 4f, PointFParser.INSTANCE.parse(bare, 0.5f));
         bare.endArray();
 
-        ShapeData2 shape = ShapeDataParser.parseShapeData(
+        ShapeProperties shape = ShapeDataParser.parseShapeData(
                 json("{\"skip\": {\"a\": 1}, \"\": {\"other\": 1, \"\": {\"k\": [4, 6]}}}"), null);
         AnimatableValue position = shape.position;
         assertPoint(4f, 6f, (PointF) ((com.airbnb.lottie.value.Keyframe<?>) position.getKeyframes().get(0)).startValue);
-        ShapeData2 empty = ShapeDataParser.parseShapeData(json("{\"x\": 1}"), null);
+        ShapeProperties empty = ShapeDataParser.parseShapeData(json("{\"x\": 1}"), null);
         assertEquals(null, empty.position);
     }
 
