@@ -5,32 +5,33 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SignInConfigurationCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         GoogleSignInOptions options = null;
 
         while (parcel.dataPosition() < end) {
-            int read = ParcelReader.readFieldHeader(parcel);
-            int fieldID = ParcelReader.getFieldId(read);
+            int read = SafeParcelReader.readHeader(parcel);
+            int fieldID = SafeParcelReader.getFieldId(read);
 
             switch (fieldID) {
                 case 2:
-                    name = ParcelReader.readString(parcel, read);
+                    name = SafeParcelReader.createString(parcel, read);
                     break;
                 case 5:
-                    options = ParcelReader.readParcelable(parcel, read, GoogleSignInOptions.CREATOR);
+                    options = SafeParcelReader.createParcelable(parcel, read, GoogleSignInOptions.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, read);
+                    SafeParcelReader.skipUnknownField(parcel, read);
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInConfiguration(name, options);
     }
 
