@@ -29,8 +29,8 @@ public class DialogHelper {
                     .setTitle(R.string.no_connection_title)
                     .setMessage(R.string.no_connection_message)
                     .setCancelable(false)
-                    .setPositiveButton(R.string.retry, (d, which) -> activity.recreate())
-                    .setNegativeButton(R.string.exit_app, (d, which) -> activity.finish())
+                    .setPositiveButton(R.string.retry, (dialogInterface, which) -> activity.recreate())
+                    .setNegativeButton(R.string.exit_app, (dialogInterface, which) -> activity.finish())
                     .create());
         }
     }

@@ -54,13 +54,13 @@ public class EventBus {
         }
         socket.on(Socket.EVENT_CONNECT, args -> {
             EventMessage message = new EventMessage(true, "connected to " + url);
-            for (CallEventListener l : listeners) {
-                l.onEvent(message);
+            for (CallEventListener listener : listeners) {
+                listener.onEvent(message);
             }
         });
         socket.on(EVENT, args -> {
-            for (CallEventListener l : listeners) {
-                l.call(args);
+            for (CallEventListener listener : listeners) {
+                listener.call(args);
             }
         });
         socket.connect();

@@ -23,8 +23,8 @@ public class UserSession {
         this.prefs = this.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    public final String str(String key, String def) {
-        return prefs.getString(key, def);
+    public final String getString(String key, String defaultValue) {
+        return prefs.getString(key, defaultValue);
     }
 
     public final void put(String key, String value) {
@@ -68,7 +68,7 @@ public class UserSession {
     }
 
     public String getSocketUrl() {
-        return str("socket_url", "");
+        return getString("socket_url", "");
     }
 
     // ---- profile ----
@@ -77,24 +77,24 @@ public class UserSession {
     }
 
     public String getUserId() {
-        return str("user_id", null);
+        return getString("user_id", null);
     }
 
-    public void setNickname(String v) {
-        put("nickname", v);
+    public void setNickname(String value) {
+        put("nickname", value);
     }
 
     public String getNickname() {
-        return str("nickname", "");
+        return getString("nickname", "");
     }
 
     /** The login type is the user's type/status that the screens compare with "0", "2" and "3". */
-    public void setLoginType(String v) {
-        put("login_type", v);
+    public void setLoginType(String value) {
+        put("login_type", value);
     }
 
     public String getLoginType() {
-        return str("login_type", "0");
+        return getString("login_type", "0");
     }
 
     public String getStatus() {
@@ -109,28 +109,28 @@ public class UserSession {
         return getLoginType();
     }
 
-    public void setPhoneNo(String v) {
-        put("phone_no", v);
+    public void setPhoneNo(String value) {
+        put("phone_no", value);
     }
 
     public String getPhoneNo() {
-        return str("phone_no", "");
+        return getString("phone_no", "");
     }
 
-    public void setProfilePic(String v) {
-        put("profile_pic", v);
+    public void setProfilePic(String value) {
+        put("profile_pic", value);
     }
 
     public String getProfilePic() {
-        return str("profile_pic", "");
+        return getString("profile_pic", "");
     }
 
-    public void setUserAge(String v) {
-        put("user_age", v);
+    public void setUserAge(String value) {
+        put("user_age", value);
     }
 
-    public void setAccountType(String v) {
-        setUserAge(v);
+    public void setAccountType(String value) {
+        setUserAge(value);
     }
 
     /** Everything stored in the session, as text. */
@@ -221,12 +221,12 @@ public class UserSession {
     }
 
     // ---- config ----
-    public void setS3WebUrl(String v) {
-        put("s3_web_url", v);
+    public void setS3WebUrl(String value) {
+        put("s3_web_url", value);
     }
 
-    public void setReceiverTopProfile(int v) {
-        put("receiver_top_profile", v);
+    public void setReceiverTopProfile(int value) {
+        put("receiver_top_profile", value);
     }
 
     public void setOneMinCoin(int v) {
@@ -238,64 +238,64 @@ public class UserSession {
         return Math.max(1, prefs.getInt("one_min_coin", 1));
     }
 
-    public void setAppMode(String v) {
-        put("app_mode", v);
+    public void setAppMode(String value) {
+        put("app_mode", value);
     }
 
-    public void setAdsDisplayClick(String v) {
-        put("ads_display_click", v);
+    public void setAdsDisplayClick(String value) {
+        put("ads_display_click", value);
     }
 
-    public void setStartAppAds(String v) {
-        put("start_app_ads", v);
+    public void setStartAppAds(String value) {
+        put("start_app_ads", value);
     }
 
-    public void setAppVersion(String v) {
-        put("app_version", v);
+    public void setAppVersion(String value) {
+        put("app_version", value);
     }
 
     public String getAppVersion() {
-        return str("app_version", "0");
+        return getString("app_version", "0");
     }
 
-    public void setForceDownload(String v) {
-        put("force_download", v);
+    public void setForceDownload(String value) {
+        put("force_download", value);
     }
 
     public String getForceDownload() {
-        return str("force_download", "false");
+        return getString("force_download", "false");
     }
 
-    public void setThemeVersion(String v) {
-        put("theme_version", v);
+    public void setThemeVersion(String value) {
+        put("theme_version", value);
     }
 
-    public void setShowAdviceBtn(String v) {
-        put("show_advice_btn", v);
+    public void setShowAdviceBtn(String value) {
+        put("show_advice_btn", value);
     }
 
-    public void setReceiverListTheme(String v) {
-        put("receiver_list_theme", v);
+    public void setReceiverListTheme(String value) {
+        put("receiver_list_theme", value);
     }
 
-    public void setReceiverCallOnGoCall(String v) {
-        put("receiver_call_on_go_call", v);
+    public void setReceiverCallOnGoCall(String value) {
+        put("receiver_call_on_go_call", value);
     }
 
-    public void setKuretoMediaServer(String v) {
-        put("media_server", v);
+    public void setKuretoMediaServer(String value) {
+        put("media_server", value);
     }
 
-    public void setMediaServer(String v) {
-        setKuretoMediaServer(v);
+    public void setMediaServer(String value) {
+        setKuretoMediaServer(value);
     }
 
-    public void setGoogleRtcServerUrl(String v) {
-        put("rtc_server_url", v);
+    public void setGoogleRtcServerUrl(String value) {
+        put("rtc_server_url", value);
     }
 
-    public void setRtcServerUrl(String v) {
-        setGoogleRtcServerUrl(v);
+    public void setRtcServerUrl(String value) {
+        setGoogleRtcServerUrl(value);
     }
 
     /** The installed version code, compared with the server's App_version. */
@@ -308,25 +308,25 @@ public class UserSession {
     }
 
     // ---- live call ----
-    public void setBusy(boolean v) {
-        put("busy", v);
+    public void setBusy(boolean value) {
+        put("busy", value);
     }
 
-    public void setInCall(boolean v) {
-        put("in_call", v);
+    public void setInCall(boolean value) {
+        put("in_call", value);
     }
 
-    public void setRemainingTime(int v) {
-        put("remaining_time", v);
+    public void setRemainingTime(int value) {
+        put("remaining_time", value);
     }
 
-    public void setCallRoom(String v) {
-        put("call_room", v);
+    public void setCallRoom(String value) {
+        put("call_room", value);
     }
 
     /** The channel the live call joins. */
     public String getCallRoom() {
-        return str("call_room", "");
+        return getString("call_room", "");
     }
 
     /** The caller of a live call is this user. */
@@ -335,6 +335,6 @@ public class UserSession {
     }
 
     public String getCalleeId() {
-        return str("callee_id", "");
+        return getString("callee_id", "");
     }
 }
