@@ -18,12 +18,12 @@ public abstract class GeneratedBuilder<M extends ProtoMessageBase<M, B>, B exten
 
     public void ensureMutable() {
         M copy = instance.newMutableInstance();
-        for (Class<?> c = instance.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                if (Modifier.isStatic(f.getModifiers())) continue;
+        for (Class<?> type = instance.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())) continue;
                 try {
-                    f.setAccessible(true);
-                    f.set(copy, f.get(instance));
+                    field.setAccessible(true);
+                    field.set(copy, field.get(instance));
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }
