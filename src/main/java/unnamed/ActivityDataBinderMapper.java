@@ -205,7 +205,7 @@ public class ActivityDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYADVICEINFORMATIONNEW: {
           if ("layout/activity_advice_information_new_0".equals(tag)) {
-            return new OverviewDrawerBindingImpl(component, view);
+            return new ActivityAdviceInformationNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_advice_information_new is invalid. Received: " + tag);
         }
@@ -235,7 +235,7 @@ public class ActivityDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCHAT: {
           if ("layout/activity_chat_0".equals(tag)) {
-            return new ChatRoomBinding(component, view);
+            return new ActivityChatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
         }
@@ -283,7 +283,7 @@ public class ActivityDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYINFORMATIONONENEW: {
           if ("layout/activity_information_one_new_0".equals(tag)) {
-            return new OverviewBindingImpl(component, view);
+            return new ActivityInformationOneNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_information_one_new is invalid. Received: " + tag);
         }
@@ -313,13 +313,13 @@ public class ActivityDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMAKECALLNEW: {
           if ("layout/activity_makecall_new_0".equals(tag)) {
-            return new CallScreenBinding(component, view);
+            return new ActivityMakecallNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_makecall_new is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREGISTER: {
           if ("layout/activity_register_0".equals(tag)) {
-            return new MainDrawerBinding(component, view);
+            return new ActivityRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
         }
@@ -399,7 +399,7 @@ public class ActivityDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_LIVEACTIVITYCALL: {
           if ("layout/live_activity_call_0".equals(tag)) {
-            return new CallScreenBinding2(component, view);
+            return new LiveActivityCallBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for live_activity_call is invalid. Received: " + tag);
         }
@@ -519,8 +519,7 @@ public class ActivityDataBinderMapper extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**

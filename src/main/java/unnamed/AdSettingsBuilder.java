@@ -8,30 +8,30 @@ public final class AdSettingsBuilder extends GeneratedBuilder<AdSettings, AdSett
         super(AdSettings.defaultInstance());
     }
 
-    public final AdSettingsBuilder setLimit(int i) {
+    public final AdSettingsBuilder setLimit(int limit) {
         // shared is cleared after ensureMutable, so only the first setter on a builder makes that
         // call.
         if (this.shared) {
             ensureMutable();
             this.shared = false;
         }
-        AdSettings.setLimit((AdSettings) this.instance, i);
+        AdSettings.setLimit(this.instance, limit);
         return this;
     }
 
-    public final AdSettingsBuilder setEnabled(boolean z) {
+    public final AdSettingsBuilder setEnabled(boolean enabled) {
         if (this.shared) {
             ensureMutable();
             this.shared = false;
         }
-        AdSettings.setEnabled((AdSettings) this.instance, z);
+        AdSettings.setEnabled(this.instance, enabled);
         return this;
     }
 
     /**
      * The marker argument is not used, so this acts like the no-argument constructor.
      */
-    public AdSettingsBuilder(rp1 marker) {
+    public AdSettingsBuilder(BuilderMarker marker) {
         super(AdSettings.defaultInstance());
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the HoloCircleSeekBar library (not served): a circular seek bar with values 0..max.
-// Touching the ring sets the value by the angle from the top, clockwise.
+// Touching the ring sets the value by the angle from the top, clockwise, and tells the library's
+// change listener.
 package com.jesusm.holocircleseekbar.lib;
 
 import android.content.Context;
@@ -41,8 +42,8 @@ public class HoloCircleSeekBar extends View {
         arc.setColor(Color.rgb(4, 137, 209));
     }
 
-    public void setOnSeekBarChangeListener(OnCircleSeekBarChangeListener l) {
-        listener = l;
+    public void setOnSeekBarChangeListener(OnCircleSeekBarChangeListener listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -74,11 +75,11 @@ public class HoloCircleSeekBar extends View {
     private void setFromTouch(float x, float y) {
         double angle = Math.toDegrees(Math.atan2(x - getWidth() / 2f, getHeight() / 2f - y));
         if (angle < 0) angle += 360;
-        int v = (int) Math.round(angle / 360 * max) % (max + 1);
-        if (v != value) {
-            value = v;
+        int progress = (int) Math.round(angle / 360 * max) % (max + 1);
+        if (progress != value) {
+            value = progress;
             invalidate();
-            if (listener != null) listener.onProgressChanged(this, v, true);
+            if (listener != null) listener.onProgressChanged(this, progress, true);
         }
     }
 }
