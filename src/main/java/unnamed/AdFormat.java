@@ -33,32 +33,32 @@ public final class AdFormat {
      * switch.
      */
     public final AdType getAdFormat() {
-        int c2;
+        int formatIndex;
         switch (this.format) {
             case "NATIVE":
-                c2 = 2;
+                formatIndex = 2;
                 break;
             case "INTERSTITIAL":
-                c2 = 1;
+                formatIndex = 1;
                 break;
             case "REWARDED":
-                c2 = 3;
+                formatIndex = 3;
                 break;
             case "BANNER":
-                c2 = 0;
+                formatIndex = 0;
                 break;
             default:
-                c2 = -1;
+                formatIndex = -1;
                 break;
         }
-        if (c2 == 0) {
+        if (formatIndex == 0) {
             return AdType.BANNER;
         }
-        if (c2 == 1) {
+        if (formatIndex == 1) {
             return AdType.INTERSTITIAL;
         }
-        if (c2 != 2) {
-            return c2 != 3 ? AdType.AD_INITIATER_UNSPECIFIED : AdType.REWARD_BASED_VIDEO_AD;
+        if (formatIndex != 2) {
+            return formatIndex != 3 ? AdType.AD_INITIATER_UNSPECIFIED : AdType.REWARD_BASED_VIDEO_AD;
         }
         return AdType.AD_LOADER;
     }
