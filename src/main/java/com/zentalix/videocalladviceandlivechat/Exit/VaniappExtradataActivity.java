@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import unnamed.AppData;
-import unnamed.BaseActivity3;
+import unnamed.BaseCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import unnamed.SkipActivityAnimation1Binding;
 import unnamed.SkipItemBinding;
@@ -31,7 +31,7 @@ import unnamed.SkipItemBinding;
  * Grid of hotlink apps. The screen opens with an interstitial ad and is left through the ad close
  * path.
  */
-public class VaniappExtradataActivity extends BaseActivity3 {
+public class VaniappExtradataActivity extends BaseCompatActivity {
 
         /**
          * This is static, so it keeps the last list built by any instance. Each loadApps call

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import unnamed.AppData;
-import unnamed.BaseActivity3;
+import unnamed.BaseCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import unnamed.SkipActivityAnimation1Binding;
 import unnamed.SkipDialogBinding;
@@ -38,7 +38,7 @@ import unnamed.UserSession;
 /**
  * Hotlink grid with an exit dialog on back and a continue button that moves to VaniappFIRSTClass.
  */
-public class VaniappbahartActivity extends BaseActivity3 {
+public class VaniappbahartActivity extends BaseCompatActivity {
 
     /**
      * This is static and replaced on every loadApps call, so it holds the list from the latest

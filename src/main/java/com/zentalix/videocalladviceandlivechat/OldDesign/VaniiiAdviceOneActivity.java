@@ -23,13 +23,13 @@ import com.sdk.ads.sdkData.AppPrefrence;
 import unnamed.UserSession;
 import androidx.databinding.DataBindingUtil;
 import unnamed.ActivityAdviceOneNewBinding;
-import unnamed.BaseActivity3;
+import unnamed.BaseCompatActivity;
 
 /**
  * Entry screen of the advice flow; tapping the sixth banner opens VaniiiAdviceTwoActivity. The
  * drawer items behave the same as on the Two and Three screens.
  */
-public class    VaniiiAdviceOneActivity extends BaseActivity3 implements View.OnClickListener {
+public class    VaniiiAdviceOneActivity extends BaseCompatActivity implements View.OnClickListener {
     public ActivityAdviceOneNewBinding binding;
     public UserSession session;
     /**

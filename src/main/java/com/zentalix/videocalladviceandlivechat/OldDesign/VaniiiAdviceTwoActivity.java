@@ -22,14 +22,14 @@ import com.sdk.ads.sdkData.AppPrefrence;
 
 import unnamed.UserSession;
 import androidx.databinding.DataBindingUtil;
-import unnamed.BaseBindingActivity2;
+import unnamed.BaseBindingActivity;
 import unnamed.ActivityAdviceTwoNewBinding;
 
 /**
  * Second advice screen, reached from the first screen's banner. Besides the drawer it has its own
  * video call button.
  */
-public class VaniiiAdviceTwoActivity extends BaseBindingActivity2<ActivityAdviceTwoNewBinding> {
+public class VaniiiAdviceTwoActivity extends BaseBindingActivity<ActivityAdviceTwoNewBinding> {
 
     public UserSession session;
     /**

@@ -23,13 +23,13 @@ import com.sdk.ads.sdkData.AppPrefrence;
 import unnamed.UserSession;
 import unnamed.ActivityChatroomNewBinding;
 import androidx.databinding.DataBindingUtil;
-import unnamed.BaseBindingActivity2;
+import unnamed.BaseBindingActivity;
 
 /**
  * Home screen with a side drawer and three topic cards. Every click handler reads binding or
  * userSession, and both are set in initContent, so listeners must be attached only after it runs.
  */
-public class VaniiiChatroom extends BaseBindingActivity2<ActivityChatroomNewBinding>  {
+public class VaniiiChatroom extends BaseBindingActivity<ActivityChatroomNewBinding>  {
 
 
 

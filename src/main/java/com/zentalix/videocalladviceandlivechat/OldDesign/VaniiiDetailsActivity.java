@@ -25,13 +25,13 @@ import com.sdk.ads.sdkData.AppPrefrence;
 import unnamed.UserSession;
 import unnamed.ActivityDetailsNewBinding;
 import androidx.databinding.DataBindingUtil;
-import unnamed.BaseBindingActivity2;
+import unnamed.BaseBindingActivity;
 
 /**
  * Details screen with the same drawer menu as the chatroom screen. It also handles the three
  * banner images itself through onClick.
  */
-public class VaniiiDetailsActivity extends BaseBindingActivity2<ActivityDetailsNewBinding> implements View.OnClickListener {
+public class VaniiiDetailsActivity extends BaseBindingActivity<ActivityDetailsNewBinding> implements View.OnClickListener {
 
 
 

@@ -21,7 +21,7 @@ import com.sdk.ads.adsCode.AllOnlySDKAds;
 import com.sdk.ads.sdkData.AppPrefrence;
 
 import unnamed.ActivityDetailsOneNewBinding;
-import unnamed.BaseBindingActivity2;
+import unnamed.BaseBindingActivity;
 import androidx.databinding.DataBindingUtil;
 import unnamed.UserSession;
 
@@ -29,7 +29,7 @@ import unnamed.UserSession;
  * Screen with two banners, a native ad and a navigation drawer. Every drawer item calls
  * drawerLayout.closeDrawers() before its own action.
  */
-public class VaniiiDetailsOneActivity extends BaseBindingActivity2<ActivityDetailsOneNewBinding> implements View.OnClickListener {
+public class VaniiiDetailsOneActivity extends BaseBindingActivity<ActivityDetailsOneNewBinding> implements View.OnClickListener {
 
     /**
      * -1 matches no case in openTarget, so openPendingTarget does nothing until a menu item sets a

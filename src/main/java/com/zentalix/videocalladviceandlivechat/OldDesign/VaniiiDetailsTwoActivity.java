@@ -21,14 +21,14 @@ import com.sdk.ads.adsCode.AllOnlySDKAds;
 import com.sdk.ads.sdkData.AppPrefrence;
 
 import unnamed.ActivityDetailsTwoNewBinding;
-import unnamed.BaseActivity3;
+import unnamed.BaseCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import unnamed.UserSession;
 
 /**
  * Unlike the sibling details screens, this one keeps its own binding field.
  */
-public class VaniiiDetailsTwoActivity extends BaseActivity3 implements View.OnClickListener {
+public class VaniiiDetailsTwoActivity extends BaseCompatActivity implements View.OnClickListener {
 
     public ActivityDetailsTwoNewBinding binding;
     /**

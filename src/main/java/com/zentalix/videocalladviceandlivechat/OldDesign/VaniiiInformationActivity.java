@@ -21,7 +21,7 @@ import com.sdk.ads.adsCode.AllOnlySDKAds;
 import com.sdk.ads.sdkData.AppPrefrence;
 
 import unnamed.ActivityInformationNewBinding;
-import unnamed.BaseBindingActivity2;
+import unnamed.BaseBindingActivity;
 import androidx.databinding.DataBindingUtil;
 import unnamed.UserSession;
 
@@ -29,7 +29,7 @@ import unnamed.UserSession;
  * Screen with a single banner, two native ads and a navigation drawer. The drawer items call
  * drawerLayout.closeDrawers() before acting.
  */
-public class VaniiiInformationActivity extends BaseBindingActivity2<ActivityInformationNewBinding> implements View.OnClickListener {
+public class VaniiiInformationActivity extends BaseBindingActivity<ActivityInformationNewBinding> implements View.OnClickListener {
 
     /**
      * -1 matches no case in openTarget, so openPendingTarget does nothing until menuMain sets 0.

@@ -23,13 +23,13 @@ import com.sdk.ads.sdkData.AppPrefrence;
 import unnamed.UserSession;
 import androidx.databinding.DataBindingUtil;
 import unnamed.ActivityInformationOneNewBinding;
-import unnamed.BaseBindingActivity2;
+import unnamed.BaseBindingActivity;
 
 /**
  * Home screen of the older layout. Every click handler here reads binding or session, so both must
  * be set in onCreate before the first click can arrive.
  */
-public class VaniiiInformationOneActivity extends BaseBindingActivity2<ActivityInformationOneNewBinding> {
+public class VaniiiInformationOneActivity extends BaseBindingActivity<ActivityInformationOneNewBinding> {
     public UserSession session;
     public int pendingAction = -1;
 

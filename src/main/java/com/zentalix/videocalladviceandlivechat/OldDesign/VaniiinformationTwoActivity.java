@@ -21,7 +21,7 @@ import com.sdk.ads.adsCode.AllCommonAds;
 import com.sdk.ads.adsCode.AllOnlySDKAds;
 import com.sdk.ads.sdkData.AppPrefrence;
 
-import unnamed.BaseBindingActivity2;
+import unnamed.BaseBindingActivity;
 import androidx.databinding.DataBindingUtil;
 import unnamed.InformationTwoBinding;
 import unnamed.UserSession;
@@ -30,7 +30,7 @@ import unnamed.UserSession;
  * Screen with a drawer menu and buttons. Every listener reads binding, so initAds must run first
  * in onCreate.
  */
-public class VaniiinformationTwoActivity extends BaseBindingActivity2<InformationTwoBinding> {
+public class VaniiinformationTwoActivity extends BaseBindingActivity<InformationTwoBinding> {
    public UserSession sessionHelper;
    /**
     * -1 means no action chosen. openScreen ignores every value other than 0 and 1, so -1 opens

@@ -38,7 +38,7 @@ import retrofit2.Response;
 import unnamed.AppData;
 import unnamed.AppState;
 import unnamed.AuthValidator;
-import unnamed.BaseActivity3;
+import unnamed.BaseCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import unnamed.DialogHelper;
 import unnamed.LaunchFlags;
@@ -51,7 +51,7 @@ import unnamed.UserSession;
  * The splash screen runs the native checks, fetches the server config and app lists, stores the ad
  * settings and then moves to the next screen once.
  */
-public class VaniappSplashScreen extends BaseActivity3 {
+public class VaniappSplashScreen extends BaseCompatActivity {
     public List<AllHotlink> allHotlinks;
     public List<AllHotlink> crossPlatformList;
     public List<AllHotlink> accountwiseList;

@@ -20,12 +20,12 @@ import com.sdk.ads.adsCode.AllCommonAds;
 import com.sdk.ads.adsCode.AllOnlySDKAds;
 import com.sdk.ads.sdkData.AppPrefrence;
 
-import unnamed.BaseActivity3;
+import unnamed.BaseCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import unnamed.ActivityRegisterBinding;
 import unnamed.UserSession;
 
-public class VaniappRegisterActivity extends BaseActivity3 {
+public class VaniappRegisterActivity extends BaseCompatActivity {
     public ActivityRegisterBinding binding;
     public UserSession session;
     public int SelectPos = -1;

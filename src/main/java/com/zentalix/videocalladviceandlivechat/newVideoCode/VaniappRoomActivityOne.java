@@ -37,7 +37,7 @@ import java.util.Random;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.BaseActivity3;
+import unnamed.BaseCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import unnamed.CallEventListener;
 import unnamed.EventBus;
@@ -47,7 +47,7 @@ import unnamed.RoomAdapter1BindingImpl;
 import unnamed.RoomInfo;
 import unnamed.UserSession;
 
-public class VaniappRoomActivityOne extends BaseActivity3 implements CallEventListener {
+public class VaniappRoomActivityOne extends BaseCompatActivity implements CallEventListener {
 
     public ActivityRoomOneBinding binding;
     public UserSession session;

@@ -8,13 +8,13 @@ import com.zentalix.videocalladviceandlivechat.premium.LiveVideoCallActivity;
 
 import io.agora.rtc.Constants;
 
-import unnamed.BaseActivity3;
+import unnamed.BaseCompatActivity;
 
 /**
  * The link between the room list and the live call: shows that the call is connecting and opens
  * LiveVideoCallActivity, where this user broadcasts, then leaves the back stack.
  */
-public class JoiningConnectActivity extends BaseActivity3 {
+public class JoiningConnectActivity extends BaseCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

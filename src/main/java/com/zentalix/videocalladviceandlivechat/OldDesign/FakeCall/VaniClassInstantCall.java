@@ -19,7 +19,7 @@ import com.sdk.ads.adsCode.AllCommonAds;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.BaseActivity3;
+import unnamed.BaseCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import unnamed.ActivityInstantCallNewBinding;
 import unnamed.MediaDatabaseHelper;
@@ -31,7 +31,7 @@ import unnamed.VideoListAdapter;
  * Lists stored media entries from the database. Tapping one opens the seconds screen with that
  * entry's fields.
  */
-public class VaniClassInstantCall extends BaseActivity3 {
+public class VaniClassInstantCall extends BaseCompatActivity {
    /**
     * Static, so it keeps the last tapped position across instances of this screen.
     */

@@ -36,7 +36,7 @@ import com.zentalix.videocalladviceandlivechat.AppController;
 import com.zentalix.videocalladviceandlivechat.R;
 import com.zentalix.videocalladviceandlivechat.utils.CommonClass;
 
-import unnamed.BaseActivity3;
+import unnamed.BaseCompatActivity;
 import unnamed.MediaDatabaseHelper;
 
 /**
@@ -44,7 +44,7 @@ import unnamed.MediaDatabaseHelper;
  * VaniappActivityCamera, left goes to VaniiiActivityMain2, and up or down only ends the ringer.
  * Audio state saved in initViews is put back in onDestroy.
  */
-public class VaniappFakeRinger extends BaseActivity3 {
+public class VaniappFakeRinger extends BaseCompatActivity {
     public Animation expandAnimation;
     public ImageView ballImage;
     public RelativeLayout mainLayout;
